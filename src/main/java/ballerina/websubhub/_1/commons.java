@@ -1,0 +1,325 @@
+package ballerina.websubhub._1;
+
+import ballerina.websubhub._1.constants.$_string_constants;
+
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Module helper functions. Each one runs as a resumable state machine on the caller's strand and
+ * keeps its locals in a matching Frame class while suspended.
+ */
+public class commons {
+    
+    public commons() {}
+    
+    /**
+     * Returns true only when 200 <= statusCode < 300. For example, 200 and 299 give true, while
+     * 199 and 300 give false. statusCodeFlag does not affect the result; it is only saved and
+     * restored with the frame.
+     */
+    public static boolean isSuccessStatusCode(Strand __strand, long statusCode, boolean statusCodeFlag) {
+        // Checked on entry so a cancelled strand throws before doing any work.
+        if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        
+        boolean belowUpperBound = false;
+        long spilledValue = 0L;
+        int atLeastLowerBound = 0;
+        boolean success = false;
+        int state = 0;
+        // A positive resumeIndex means this call is a resumption. The top frame is popped by
+        // pre-decrementing, which mirrors the post-increment push in the default branch, and
+        // execution continues from the saved state.
+        if (__strand.resumeIndex > 0) {
+            isSuccessStatusCodeFrame frame = (isSuccessStatusCodeFrame) __strand.frames[--__strand.resumeIndex];
+            success = frame._0;
+            statusCode = frame._1;
+            statusCodeFlag = frame._syn0;
+            belowUpperBound = frame._2;
+            spilledValue = frame._3;
+            atLeastLowerBound = frame._5 ? 1 : 0;
+            state = frame.state;
+        }
+        // A status code is successful when it lies in [200, 300)
+        switch (state) {
+            case 0:
+                {
+                    int block = 0;
+                    // The lower bound is inclusive: 200 gives 1 and 199 gives 0.
+                    atLeastLowerBound = 200L > statusCode ? 0 : 1;
+                }
+            case 1:
+                {
+                    int block = 1;
+                    if (atLeastLowerBound > 0) {
+                        // The upper bound is exclusive: 299 passes and 300 fails.
+                        belowUpperBound = statusCode < 300L;
+                        int nextBlock = 2;
+                        success = belowUpperBound;
+                        int exitBlock = 4;
+                        break;
+                    }
+                    // Below 200 the upper bound is never checked. The false result falls through
+                    // to case 3, which copies it into success.
+                    belowUpperBound = false;
+                }
+            case 3:
+                {
+                    int block = 3;
+                    success = belowUpperBound;
+                    int nextBlock = 4;
+                    break;
+                }
+            case 2:
+                {
+                    int block = 2;
+                    success = belowUpperBound;
+                    int nextBlock = 4;
+                    break;
+                }
+            case 4:
+                {
+                    int block = 4;
+                    break;
+                }
+            case 5:
+                {
+                    int block = 5;
+                    break;
+                }
+            case 6:
+                break;
+            // Reached only for a state outside 0–6. It saves every local so a later call can pick
+            // up from that state, then returns the current value of success.
+            default:
+                {
+                    isSuccessStatusCodeFrame frame = new isSuccessStatusCodeFrame();
+                    frame._0 = success;
+                    frame._1 = statusCode;
+                    frame._syn0 = statusCodeFlag;
+                    frame._2 = belowUpperBound;
+                    frame._3 = spilledValue;
+                    frame._5 = atLeastLowerBound != 0;
+                    frame.state = state;
+                    __strand.frames[__strand.resumeIndex++] = frame;
+                    return success;
+                }
+        }
+        int block = 6;
+        return success;
+    }
+    
+    
+    /**
+     * Concatenates hubUrl, $bString132, topicName and $bString133, in that order. topicName is
+     * appended as given, with no encoding. A null hubUrl throws NullPointerException at the first
+     * concat. Neither flag affects the result.
+     */
+    public static BString generateLinkUrl(Strand __strand, BString hubUrl, boolean hubUrlFlag, BString topicName, boolean topicNameFlag) {
+        if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        
+        BString spilledString0 = null;
+        BString spilledString1 = null;
+        BString linkUrl = null;
+        int state = 0;
+        if (__strand.resumeIndex > 0) {
+            generateLinkUrlFrame frame = (generateLinkUrlFrame) __strand.frames[--__strand.resumeIndex];
+            linkUrl = frame._0;
+            hubUrl = frame._1;
+            hubUrlFlag = frame._syn0;
+            topicName = frame._2;
+            topicNameFlag = frame._syn1;
+            spilledString0 = frame._4;
+            spilledString1 = frame._5;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0:
+                {
+                    int block = 0;
+                    // The concatenation order is fixed. Swapping the pieces changes the produced
+                    // URL.
+                    linkUrl = hubUrl.concat($_string_constants.$bString132).concat(topicName)
+                            .concat($_string_constants.$bString133);
+                }
+            case 1:
+                {
+                    int block = 1;
+                    break;
+                }
+            case 2:
+                {
+                    int block = 2;
+                    break;
+                }
+            case 3:
+                break;
+            // Reached only for a state outside 0–3. It stores the locals on the strand's frame
+            // stack and returns the current linkUrl.
+            default:
+                {
+                    generateLinkUrlFrame frame = new generateLinkUrlFrame();
+                    frame._0 = linkUrl;
+                    frame._1 = hubUrl;
+                    frame._syn0 = hubUrlFlag;
+                    frame._2 = topicName;
+                    frame._syn1 = topicNameFlag;
+                    frame._4 = spilledString0;
+                    frame._5 = spilledString1;
+                    frame.state = state;
+                    __strand.frames[__strand.resumeIndex++] = frame;
+                    return linkUrl;
+                }
+        }
+        int block = 3;
+        return linkUrl;
+    }
+    
+    /**
+     * Creates an http `ClientConfiguration` record from the fields of the given client config.
+     *
+     * @return Http client configuration
+     */
+    public static MapValue retrieveHttpClientConfig(Strand __strand, MapValue config, boolean configFlag) {
+        if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        
+        Object spilled0 = null;
+        Object spilled1 = null;
+        Object spilled2 = null;
+        BString savedKey0 = null;
+        Object spilled3 = null;
+        BString savedKey1 = null;
+        Object spilled4 = null;
+        BString savedKey2 = null;
+        Object spilled5 = null;
+        BString savedKey3 = null;
+        Object spilled6 = null;
+        BString savedKey4 = null;
+        Object spilled7 = null;
+        BString savedKey5 = null;
+        Object spilled8 = null;
+        BString savedKey6 = null;
+        Object spilled9 = null;
+        BString savedKey7 = null;
+        Object spilled10 = null;
+        BString savedKey8 = null;
+        Object spilled11 = null;
+        Object spilled12 = null;
+        Object result = null;
+        int state = 0;
+        if (__strand.resumeIndex > 0) {
+            retrieveHttpClientConfigFrame frame = (retrieveHttpClientConfigFrame) __strand.frames[--__strand.resumeIndex];
+            result = frame._0;
+            config = frame._1;
+            configFlag = frame._syn0;
+            savedKey0 = frame._7;
+            savedKey1 = frame._11;
+            savedKey2 = frame._15;
+            savedKey3 = frame._19;
+            savedKey4 = frame._23;
+            savedKey5 = frame._27;
+            savedKey6 = frame._31;
+            savedKey7 = frame._35;
+            savedKey8 = frame._39;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0:
+                {
+                    int block = 0;
+                    // The result is instantiated from the ClientConfiguration type descriptor of
+                    // the http module, not built as a plain map.
+                    TypedescValue clientConfigType = ballerina.http._2.$_init.$typedesce$ClientConfiguration;
+                    BString entryKey0 = $_string_constants.$bString55;
+                    BString lookupKey0 = $_string_constants.$bString55;
+                    // The casts below throw ClassCastException if config holds a different Java
+                    // type under that key.
+                    BString value0 = (BString) config.get(lookupKey0);
+                    BString entryKey1 = $_string_constants.$bString56;
+                    BString lookupKey1 = $_string_constants.$bString56;
+                    MapValue value1 = (MapValue) config.get(lookupKey1);
+                    BString entryKey2 = $_string_constants.$bString57;
+                    BString lookupKey2 = $_string_constants.$bString57;
+                    MapValue value2 = (MapValue) config.get(lookupKey2);
+                    BString entryKey3 = $_string_constants.$bString58;
+                    BString lookupKey3 = $_string_constants.$bString58;
+                    // This field is converted with anyToDecimal rather than cast.
+                    DecimalValue value3 = TypeChecker.anyToDecimal(config.get(lookupKey3));
+                    BString entryKey4 = $_string_constants.$bString134;
+                    BString lookupKey4 = $_string_constants.$bString134;
+                    // Fields read as Object are passed on without any type check here.
+                    Object value4 = config.get(lookupKey4);
+                    BString entryKey5 = $_string_constants.$bString135;
+                    BString lookupKey5 = $_string_constants.$bString135;
+                    Object value5 = config.get(lookupKey5);
+                    BString entryKey6 = $_string_constants.$bString136;
+                    BString lookupKey6 = $_string_constants.$bString136;
+                    Object value6 = config.get(lookupKey6);
+                    BString entryKey7 = $_string_constants.$bString59;
+                    BString lookupKey7 = $_string_constants.$bString59;
+                    MapValue value7 = (MapValue) config.get(lookupKey7);
+                    BString entryKey8 = $_string_constants.$bString86;
+                    BString lookupKey8 = $_string_constants.$bString86;
+                    Object value8 = config.get(lookupKey8);
+                    BString entryKey9 = $_string_constants.$bString137;
+                    BString lookupKey9 = $_string_constants.$bString137;
+                    Object value9 = config.get(lookupKey9);
+                    // Each entry reuses its lookup key, so the ten fields keep their names. Fields
+                    // of config outside these ten are not copied.
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[10];
+                    entries[0] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(entryKey0, value0);
+                    entries[1] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(entryKey1, value1);
+                    entries[2] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(entryKey2, value2);
+                    entries[3] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(entryKey3, value3);
+                    entries[4] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(entryKey4, value4);
+                    entries[5] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(entryKey5, value5);
+                    entries[6] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(entryKey6, value6);
+                    entries[7] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(entryKey7, value7);
+                    entries[8] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(entryKey8, value8);
+                    entries[9] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(entryKey9, value9);
+                    // instantiate receives the strand, so building the record runs on the same
+                    // strand as this call.
+                    result = clientConfigType.instantiate(__strand, entries);
+                }
+            case 1:
+                {
+                    int block = 1;
+                    break;
+                }
+            case 2:
+                {
+                    int block = 2;
+                    break;
+                }
+            case 3:
+                break;
+            default:
+                {
+                    retrieveHttpClientConfigFrame frame = new retrieveHttpClientConfigFrame();
+                    frame._0 = (MapValue) result;
+                    frame._1 = config;
+                    frame._syn0 = configFlag;
+                    frame._7 = savedKey0;
+                    frame._11 = savedKey1;
+                    frame._15 = savedKey2;
+                    frame._19 = savedKey3;
+                    frame._23 = savedKey4;
+                    frame._27 = savedKey5;
+                    frame._31 = savedKey6;
+                    frame._35 = savedKey7;
+                    frame._39 = savedKey8;
+                    frame.state = state;
+                    __strand.frames[__strand.resumeIndex++] = frame;
+                    return (MapValue) result;
+                }
+        }
+        int block = 3;
+        return (MapValue) result;
+    }
+}

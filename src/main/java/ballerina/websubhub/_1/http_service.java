@@ -1,0 +1,234 @@
+package ballerina.websubhub._1;
+
+import ballerina.lang$0046array._0.array;
+import ballerina.websubhub._1.constants.$_string_constants;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * HTTP service helpers. Like the other module functions, each can suspend mid-call and resume from
+ * a saved frame.
+ */
+public class http_service {
+    
+    public http_service() {}
+    
+    /**
+     * Returns true when methods contains method. The search starts at index 0, so any position
+     * counts, duplicates still give true and an empty list gives false.
+     */
+    public static boolean isMethodAvailable(Strand __strand, BString method, boolean methodFlag, ArrayValue methods, boolean methodsFlag) {
+        if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        
+        ArrayValue methodList = null;
+        Object searchValue = null;
+        Object index = null;
+        boolean available = false;
+        int state = 0;
+        if (__strand.resumeIndex > 0) {
+            isMethodAvailableFrame frame = (isMethodAvailableFrame) __strand.frames[--__strand.resumeIndex];
+            available = frame._0;
+            method = frame._1;
+            methodFlag = frame._syn0;
+            methods = frame._2;
+            methodsFlag = frame._syn1;
+            methodList = frame._4;
+            searchValue = frame._6;
+            index = frame._8;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0:
+                {
+                    int block = 0;
+                    methodList = methods;
+                    searchValue = method;
+                }
+            case 1:
+                // state is set before the call so that a frame saved on yield resumes here and
+                // repeats the indexOf call.
+                state = 1;
+                index = array.indexOf(__strand, methodList, true, searchValue, true, 0L, false);
+                // On a yield, this breaks to the save block below instead of returning a partial
+                // answer.
+                if (__strand.isYielded()) {
+                    break;
+                }
+                // indexOf gives nil (null) when there is no match. Any index, including 0, means
+                // the method is available.
+                available = index != null;
+            case 2:
+                {
+                    int block = 2;
+                    int exitBlock = 4;
+                    return available;
+                }
+            case 3:
+                {
+                    int block = 3;
+                    int exitBlock = 4;
+                    return available;
+                }
+            case 4:
+                {
+                    int block = 4;
+                    return available;
+                }
+            // An unexpected state also falls through to the save block.
+            default:
+                break;
+        }
+        // Save the locals so the call can resume after the strand yields
+        isMethodAvailableFrame frame = new isMethodAvailableFrame();
+        frame._0 = available;
+        frame._1 = method;
+        frame._syn0 = methodFlag;
+        frame._2 = methods;
+        frame._syn1 = methodsFlag;
+        frame._4 = methodList;
+        frame._6 = searchValue;
+        frame._8 = index;
+        frame.state = state;
+        __strand.frames[__strand.resumeIndex++] = frame;
+        return available;
+    }
+    
+    /**
+     * Builds a map<any> holding one entry, true, under $bString107. A new map is created on every
+     * call.
+     */
+    public static MapValue $annot_func$_16(Strand __strand) {
+        if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        
+        Object spilled0 = null;
+        Object spilled1 = null;
+        Object spilled2 = null;
+        int spilledInt = 0;
+        Object result = null;
+        int state = 0;
+        if (__strand.resumeIndex > 0) {
+            $annot_func$_16Frame frame = ($annot_func$_16Frame) __strand.frames[--__strand.resumeIndex];
+            result = frame._0;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0:
+                {
+                    int block = 0;
+                    // The map type descriptor is created fresh for each call rather than shared.
+                    TypedescValue mapType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
+                            new MapValue[0]);
+                    BString key = $_string_constants.$bString107;
+                    Boolean flagValue = true;
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(key, flagValue);
+                    result = mapType.instantiate(__strand, entries);
+                }
+            case 1:
+                {
+                    int block = 1;
+                    break;
+                }
+            case 2:
+                {
+                    int block = 2;
+                    break;
+                }
+            case 3:
+                break;
+            default:
+                {
+                    $annot_func$_16Frame frame = new $annot_func$_16Frame();
+                    frame._0 = (MapValue) result;
+                    frame.state = state;
+                    __strand.frames[__strand.resumeIndex++] = frame;
+                    return (MapValue) result;
+                }
+        }
+        int block = 3;
+        return (MapValue) result;
+    }
+    
+    /**
+     * Wraps the map from $annot_func$_16 in an outer map<any> under $bString108.
+     */
+    public static MapValue $annot_func$_15(Strand __strand) {
+        if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        
+        TypedescValue mapType = null;
+        BString key = null;
+        MapValue innerAnnotation = null;
+        Object result = null;
+        int state = 0;
+        if (__strand.resumeIndex > 0) {
+            $annot_func$_15Frame frame = ($annot_func$_15Frame) __strand.frames[--__strand.resumeIndex];
+            result = frame._0;
+            mapType = frame._1;
+            key = frame._3;
+            innerAnnotation = frame._4;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0:
+                {
+                    int block = 0;
+                    // mapType and key are set only in case 0. They are saved in the frame because
+                    // case 1 needs them after a resume.
+                    mapType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
+                    key = $_string_constants.$bString108;
+                }
+            case 1:
+                {
+                    // state is set before the nested call so a resume re-enters case 1 and calls
+                    // $annot_func$_16 again.
+                    state = 1;
+                    innerAnnotation = $annot_func$_16(__strand);
+                    // If the nested call yielded, its result is not used yet. The outer map is
+                    // built only after it completes.
+                    if (__strand.isYielded()) {
+                        break;
+                    }
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(key, innerAnnotation);
+                    result = mapType.instantiate(__strand, entries);
+                }
+            case 2:
+                {
+                    int block = 2;
+                    int exitBlock = 4;
+                    return (MapValue) result;
+                }
+            case 3:
+                {
+                    int block = 3;
+                    int exitBlock = 4;
+                    return (MapValue) result;
+                }
+            case 4:
+                {
+                    int block = 4;
+                    return (MapValue) result;
+                }
+            default:
+                break;
+        }
+        // Save the locals so the call can resume after the strand yields
+        $annot_func$_15Frame frame = new $annot_func$_15Frame();
+        frame._0 = (MapValue) result;
+        frame._1 = mapType;
+        frame._3 = key;
+        frame._4 = innerAnnotation;
+        frame.state = state;
+        __strand.frames[__strand.resumeIndex++] = frame;
+        return (MapValue) result;
+    }
+}
