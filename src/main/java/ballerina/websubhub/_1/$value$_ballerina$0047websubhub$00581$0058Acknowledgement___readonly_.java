@@ -117,7 +117,7 @@ public class $value$_ballerina$0047websubhub$00581$0058Acknowledgement___readonl
                 return oldVal;
             }
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -135,7 +135,7 @@ public class $value$_ballerina$0047websubhub$00581$0058UnsubscriptionAccepted___
                 body = value;
                 return bodyOld;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**
@@ -244,7 +244,7 @@ public class $value$_ballerina$0047websubhub$00581$0058UnsubscriptionAccepted___
         keys.addAll(super.keySet());
         // The array is built as BString[], with the fixed keys first and the inherited keys after
         // them.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

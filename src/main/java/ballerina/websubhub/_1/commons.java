@@ -1,6 +1,6 @@
 package ballerina.websubhub._1;
 
-import ballerina.websubhub._1.constants.$_string_constants;
+import ballerina.websubhub._1.constants.StringConstants;
 
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
@@ -117,7 +117,7 @@ public class commons {
     
     
     /**
-     * Concatenates hubUrl, $bString132, topicName and $bString133, in that order. topicName is
+     * Concatenates hubUrl, StringConstants.REL_HUB_LINK, topicName and StringConstants.REL_SELF_LINK, in that order. topicName is
      * appended as given, with no encoding. A null hubUrl throws NullPointerException at the first
      * concat. Neither flag affects the result.
      */
@@ -145,8 +145,8 @@ public class commons {
                     int block = 0;
                     // The concatenation order is fixed. Swapping the pieces changes the produced
                     // URL.
-                    linkUrl = hubUrl.concat($_string_constants.$bString132).concat(topicName)
-                            .concat($_string_constants.$bString133);
+                    linkUrl = hubUrl.concat(StringConstants.REL_HUB_LINK).concat(topicName)
+                            .concat(StringConstants.REL_SELF_LINK);
                 }
             case 1:
                 {
@@ -236,39 +236,39 @@ public class commons {
                     // The result is instantiated from the ClientConfiguration type descriptor of
                     // the http module, not built as a plain map.
                     TypedescValue clientConfigType = ballerina.http._2.$_init.$typedesce$ClientConfiguration;
-                    BString entryKey0 = $_string_constants.$bString55;
-                    BString lookupKey0 = $_string_constants.$bString55;
+                    BString entryKey0 = StringConstants.HTTP_VERSION_KEY;
+                    BString lookupKey0 = StringConstants.HTTP_VERSION_KEY;
                     // The casts below throw ClassCastException if config holds a different Java
                     // type under that key.
                     BString value0 = (BString) config.get(lookupKey0);
-                    BString entryKey1 = $_string_constants.$bString56;
-                    BString lookupKey1 = $_string_constants.$bString56;
+                    BString entryKey1 = StringConstants.HTTP1_SETTINGS_KEY;
+                    BString lookupKey1 = StringConstants.HTTP1_SETTINGS_KEY;
                     MapValue value1 = (MapValue) config.get(lookupKey1);
-                    BString entryKey2 = $_string_constants.$bString57;
-                    BString lookupKey2 = $_string_constants.$bString57;
+                    BString entryKey2 = StringConstants.HTTP2_SETTINGS_KEY;
+                    BString lookupKey2 = StringConstants.HTTP2_SETTINGS_KEY;
                     MapValue value2 = (MapValue) config.get(lookupKey2);
-                    BString entryKey3 = $_string_constants.$bString58;
-                    BString lookupKey3 = $_string_constants.$bString58;
+                    BString entryKey3 = StringConstants.TIMEOUT_KEY;
+                    BString lookupKey3 = StringConstants.TIMEOUT_KEY;
                     // This field is converted with anyToDecimal rather than cast.
                     DecimalValue value3 = TypeChecker.anyToDecimal(config.get(lookupKey3));
-                    BString entryKey4 = $_string_constants.$bString134;
-                    BString lookupKey4 = $_string_constants.$bString134;
+                    BString entryKey4 = StringConstants.POOL_CONFIG_KEY;
+                    BString lookupKey4 = StringConstants.POOL_CONFIG_KEY;
                     // Fields read as Object are passed on without any type check here.
                     Object value4 = config.get(lookupKey4);
-                    BString entryKey5 = $_string_constants.$bString135;
-                    BString lookupKey5 = $_string_constants.$bString135;
+                    BString entryKey5 = StringConstants.AUTH_KEY;
+                    BString lookupKey5 = StringConstants.AUTH_KEY;
                     Object value5 = config.get(lookupKey5);
-                    BString entryKey6 = $_string_constants.$bString136;
-                    BString lookupKey6 = $_string_constants.$bString136;
+                    BString entryKey6 = StringConstants.RETRY_CONFIG_KEY;
+                    BString lookupKey6 = StringConstants.RETRY_CONFIG_KEY;
                     Object value6 = config.get(lookupKey6);
-                    BString entryKey7 = $_string_constants.$bString59;
-                    BString lookupKey7 = $_string_constants.$bString59;
+                    BString entryKey7 = StringConstants.RESPONSE_LIMITS_KEY;
+                    BString lookupKey7 = StringConstants.RESPONSE_LIMITS_KEY;
                     MapValue value7 = (MapValue) config.get(lookupKey7);
-                    BString entryKey8 = $_string_constants.$bString86;
-                    BString lookupKey8 = $_string_constants.$bString86;
+                    BString entryKey8 = StringConstants.SECURE_SOCKET_KEY;
+                    BString lookupKey8 = StringConstants.SECURE_SOCKET_KEY;
                     Object value8 = config.get(lookupKey8);
-                    BString entryKey9 = $_string_constants.$bString137;
-                    BString lookupKey9 = $_string_constants.$bString137;
+                    BString entryKey9 = StringConstants.CIRCUIT_BREAKER_KEY;
+                    BString lookupKey9 = StringConstants.CIRCUIT_BREAKER_KEY;
                     Object value9 = config.get(lookupKey9);
                     // Each entry reuses its lookup key, so the ten fields keep their names. Fields
                     // of config outside these ten are not copied.

@@ -1,7 +1,7 @@
 package ballerina.websubhub._1;
 
 import ballerina.lang$0046array._0.array;
-import ballerina.websubhub._1.constants.$_string_constants;
+import ballerina.websubhub._1.constants.StringConstants;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
@@ -103,7 +103,7 @@ public class http_service {
     }
     
     /**
-     * Builds a map<any> holding one entry, true, under $bString107. A new map is created on every
+     * Builds a map<any> holding one entry, true, under StringConstants.TAINTED_ANNOTATION. A new map is created on every
      * call.
      */
     public static MapValue $annot_func$_16(Strand __strand) {
@@ -127,7 +127,7 @@ public class http_service {
                     // The map type descriptor is created fresh for each call rather than shared.
                     TypedescValue mapType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                             new MapValue[0]);
-                    BString key = $_string_constants.$bString107;
+                    BString key = StringConstants.TAINTED_ANNOTATION;
                     Boolean flagValue = true;
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
                     entries[0] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(key, flagValue);
@@ -159,7 +159,7 @@ public class http_service {
     }
     
     /**
-     * Wraps the map from $annot_func$_16 in an outer map<any> under $bString108.
+     * Wraps the map from $annot_func$_16 in an outer map<any> under StringConstants.RETURNS_NAME.
      */
     public static MapValue $annot_func$_15(Strand __strand) {
         if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
@@ -184,7 +184,7 @@ public class http_service {
                     // mapType and key are set only in case 0. They are saved in the frame because
                     // case 1 needs them after a resume.
                     mapType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
-                    key = $_string_constants.$bString108;
+                    key = StringConstants.RETURNS_NAME;
                 }
             case 1:
                 {

@@ -1,6 +1,6 @@
 package ballerina.websubhub._1;
 
-import ballerina.websubhub._1.constants.$_string_constants;
+import ballerina.websubhub._1.constants.StringConstants;
 
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -41,9 +41,9 @@ public class hub_listener {
                     // The type descriptor comes from the runtime value, so the service object's
                     // actual type is used, not a declared one.
                     TypedescValue serviceTypedesc = (TypedescValue) TypeChecker.getTypedesc(serviceType);
-                    // The annotation is looked up by the $bString164 tag and returned as a plain
+                    // The annotation is looked up by the StringConstants.SERVICE_CONFIG_ANNOTATION tag and returned as a plain
                     // Object. Callers must check its type.
-                    result = TypeChecker.getAnnotValue(serviceTypedesc, $_string_constants.$bString164);
+                    result = TypeChecker.getAnnotValue(serviceTypedesc, StringConstants.SERVICE_CONFIG_ANNOTATION);
                 }
             case 1:
                 {

@@ -1,7 +1,7 @@
 package ballerina.websubhub._1;
 
 import ballerina.lang$0046value._0.value;
-import ballerina.websubhub._1.constants.$_string_constants;
+import ballerina.websubhub._1.constants.StringConstants;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
@@ -394,7 +394,7 @@ public class websubhub {
                 $_init.TOPIC_REGISTRATION_SUCCESS = (MapValue) ($_init.$typedesce$_ballerina$0047websubhub$00581$0058TopicRegistrationSuccess___readonly_.instantiate($strand, (BInitialValueEntry[]) (new BMapInitialValueEntry[0])));
                 // The message, cause and detail are set before the yield point at state 1 and are
                 // read after it, which is why all three are saved in the frame.
-                message = $_string_constants.$bString145;
+                message = StringConstants.TOPIC_REGISTRATION_FAILED;
                 causeValue  = null;
                 // The cause is always null here, and casting null to ErrorValue succeeds.
                 cause = (ErrorValue) causeValue;
@@ -523,7 +523,7 @@ public class websubhub {
                 // As in segment 3, this runs in case 0 only, so a resume does not rebuild the
                 // record.
                 $_init.TOPIC_DEREGISTRATION_SUCCESS = (MapValue) ($_init.$typedesce$_ballerina$0047websubhub$00581$0058TopicDeregistrationSuccess___readonly_.instantiate($strand, (BInitialValueEntry[]) (new BMapInitialValueEntry[0])));
-                message = $_string_constants.$bString146;
+                message = StringConstants.TOPIC_DEREGISTRATION_FAILED;
                 causeValue  = null;
                 cause = (ErrorValue) causeValue;
                 typedesc = $_init.$typedesce$CommonResponse;
@@ -734,7 +734,7 @@ public class websubhub {
         switch (state) {
             case 0:
                 $_init.SUBSCRIPTION_ACCEPTED = (MapValue) ($_init.$typedesce$_ballerina$0047websubhub$00581$0058SubscriptionAccepted___readonly_.instantiate($strand, (BInitialValueEntry[]) (new BMapInitialValueEntry[0])));
-                message = $_string_constants.$bString147;
+                message = StringConstants.BAD_SUBSCRIPTION_REQUEST;
                 causeValue  = null;
                 cause = (ErrorValue) causeValue;
                 typedesc = $_init.$typedesce$CommonResponse;
@@ -752,7 +752,7 @@ public class websubhub {
                     cause, readOnlyDetail);
                 // The next error's message and detail are prepared before state 2, so a resume at
                 // state 2 finds these values in the frame and not the previous error's.
-                message = $_string_constants.$bString148;
+                message = StringConstants.SUBSCRIPTION_INTERNAL_ERROR_MESSAGE;
                 causeValue  = null;
                 cause = (ErrorValue) causeValue;
                 typedesc = $_init.$typedesce$CommonResponse;
@@ -769,7 +769,7 @@ public class websubhub {
                     message,
                     cause, readOnlyDetail);
                 // The same pattern prepares the values for the denied error that state 3 builds.
-                message = $_string_constants.$bString149;
+                message = StringConstants.SUBSCRIPTION_DENIED;
                 causeValue  = null;
                 cause = (ErrorValue) causeValue;
                 typedesc = $_init.$typedesce$CommonResponse;
@@ -885,7 +885,7 @@ public class websubhub {
         switch (state) {
             case 0:
                 $_init.UNSUBSCRIPTION_ACCEPTED = (MapValue) ($_init.$typedesce$_ballerina$0047websubhub$00581$0058UnsubscriptionAccepted___readonly_.instantiate($strand, (BInitialValueEntry[]) (new BMapInitialValueEntry[0])));
-                message = $_string_constants.$bString150;
+                message = StringConstants.BAD_UNSUBSCRIPTION_REQUEST;
                 causeValue  = null;
                 cause = (ErrorValue) causeValue;
                 typedesc = $_init.$typedesce$CommonResponse;
@@ -903,7 +903,7 @@ public class websubhub {
                     cause, readOnlyDetail);
                 // The values for the internal unsubscription error are prepared before state 2 so
                 // that a resume there finds them in the frame.
-                message = $_string_constants.$bString151;
+                message = StringConstants.UNSUBSCRIPTION_INTERNAL_ERROR;
                 causeValue  = null;
                 cause = (ErrorValue) causeValue;
                 typedesc = $_init.$typedesce$CommonResponse;
@@ -919,7 +919,7 @@ public class websubhub {
                     $_init.$type$InternalUnsubscriptionError, 
                     message,
                     cause, readOnlyDetail);
-                message = $_string_constants.$bString152;
+                message = StringConstants.UNSUBSCRIPTION_DENIED;
                 causeValue  = null;
                 cause = (ErrorValue) causeValue;
                 typedesc = $_init.$typedesce$CommonResponse;
@@ -947,7 +947,7 @@ public class websubhub {
                 annotation = annotationValue;
                 // The message variable is reused here as the map key. It is overwritten before
                 // every store, so each store uses its own key.
-                message = $_string_constants.$bString153;
+                message = StringConstants.PUBLISHER_CLIENT_REGISTER_TOPIC;
                 MapUtils.handleMapStore($_init.$annotation_data, message, annotation);
             case 5:
                 state = 5;
@@ -956,7 +956,7 @@ public class websubhub {
                     break;
                 }
                 annotation = annotationValue;
-                message = $_string_constants.$bString154;
+                message = StringConstants.PUBLISHER_CLIENT_DEREGISTER_TOPIC;
                 MapUtils.handleMapStore($_init.$annotation_data, message, annotation);
             case 6:
                 state = 6;
@@ -965,7 +965,7 @@ public class websubhub {
                     break;
                 }
                 annotation = annotationValue;
-                message = $_string_constants.$bString155;
+                message = StringConstants.PUBLISHER_CLIENT_PUBLISH_UPDATE;
                 MapUtils.handleMapStore($_init.$annotation_data, message, annotation);
             case 7:
                 state = 7;
@@ -974,7 +974,7 @@ public class websubhub {
                     break;
                 }
                 annotation = annotationValue;
-                message = $_string_constants.$bString156;
+                message = StringConstants.PUBLISHER_CLIENT_NOTIFY_UPDATE;
                 MapUtils.handleMapStore($_init.$annotation_data, message, annotation);
             case 8:
                 state = 8;
@@ -983,7 +983,7 @@ public class websubhub {
                     break;
                 }
                 annotation = annotationValue;
-                message = $_string_constants.$bString157;
+                message = StringConstants.BUILD_TOPIC_REGISTRATION_CHANGE_REQUEST;
                 MapUtils.handleMapStore($_init.$annotation_data, message, annotation);
             case 9:
                 state = 9;
@@ -992,7 +992,7 @@ public class websubhub {
                     break;
                 }
                 annotation = annotationValue;
-                message = $_string_constants.$bString158;
+                message = StringConstants.GET_HEADERS;
                 MapUtils.handleMapStore($_init.$annotation_data, message, annotation);
             case 10:
                 state = 10;
@@ -1003,7 +1003,7 @@ public class websubhub {
                 // These locals live only within state 10 and are not saved in the frame. They are
                 // used before the next label, so a resume at state 11 does not need them.
                 MapValue hubAnnotation = annotationValue;
-                BString annotationKey = $_string_constants.$bString159;
+                BString annotationKey = StringConstants.HUB_CLIENT_NOTIFY_CONTENT_DISTRIBUTION;
                 MapUtils.handleMapStore($_init.$annotation_data, annotationKey, hubAnnotation);
                 // This wraps the lambda below as a function value with no parameters that returns
                 // a map of any.
@@ -1013,7 +1013,7 @@ public class websubhub {
                 // The function value, not the result of calling it, is what gets stored under the
                 // next key.
                 annotation = annotFunction;
-                message = $_string_constants.$bString160;
+                message = StringConstants.HTTP_SERVICE_POST_PREFIX;
                 MapUtils.handleMapStore($_init.$annotation_data, message, annotation);
             case 11:
                 state = 11;

@@ -113,76 +113,76 @@ public class $_bunion_type_constants {
 	 * KeepAlive and is filled by populateKeepAliveMode.
 	 */
 	static void initUnionTypes0() {
-		$unionType0 = new BUnionType("", $_module_constants.$module0, 6, false, 0L);
-		$unionType1 = new BUnionType("", $_module_constants.$module0, 0, false, 0L);
-		$unionType2 = new BUnionType("", $_module_constants.$module0, 0, false, 0L);
-		$unionType3 = new BUnionType("", $_module_constants.$module0, 0, false, 0L);
-		$unionType4 = new BUnionType("", $_module_constants.$module0, 0, false, 0L);
-		$unionType5 = new BUnionType("", $_module_constants.$module0, 1, false, 32L);
-		$unionType6 = new BUnionType("", $_module_constants.$module0, 1, false, 32L);
-		$unionType7 = new BUnionType("", $_module_constants.$module0, 0, false, 0L);
-		$unionType8 = new BUnionType("", $_module_constants.$module0, 1, false, 32L);
+		$unionType0 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 6, false, 0L);
+		$unionType1 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 0, false, 0L);
+		$unionType2 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 0, false, 0L);
+		$unionType3 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 0, false, 0L);
+		$unionType4 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 0, false, 0L);
+		$unionType5 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 1, false, 32L);
+		$unionType6 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 1, false, 32L);
+		$unionType7 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 0, false, 0L);
+		$unionType8 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 1, false, 32L);
 		// This union and $unionType43 are the only ones given a null module. This one becomes the
 		// four XML item kinds and constrains every BXmlType built in this class.
 		$unionType9 = new BUnionType("", null, 2, false, 0L);
-		// Value and Type belong to $module1 and $module2, not $module0. The objects still live in
+		// Value and Type belong to LOG_MODULE and LANG_ARRAY_MODULE, not WEBSUBHUB_MODULE. The objects still live in
 		// this class, and their members are set below like the rest.
-		$unionType10 = new BUnionType("Value", $_module_constants.$module1, 1, false, 1L);
-		$unionType11 = new BUnionType("Type", $_module_constants.$module2, 1, false, 2097152L);
-		$unionType12 = new BUnionType("KeepAlive", $_module_constants.$module3, 6, false, 33L);
-		$unionType13 = new BUnionType("Chunking", $_module_constants.$module3, 6, false, 33L);
-		$unionType14 = new BUnionType("", $_module_constants.$module3, 7, false, 0L);
-		$unionType15 = new BUnionType("", $_module_constants.$module0, 7, false, 32L);
-		$unionType16 = new BUnionType("SigningAlgorithm", $_module_constants.$module4, 6, false, 33L);
-		$unionType17 = new BUnionType("", $_module_constants.$module4, 6, false, 0L);
-		$unionType18 = new BUnionType("", $_module_constants.$module0, 6, false, 32L);
-		$unionType19 = new BUnionType("", $_module_constants.$module0, 6, false, 32L);
-		$unionType20 = new BUnionType("CredentialBearer", $_module_constants.$module5, 6, false, 8589934625L);
-		$unionType21 = new BUnionType("", $_module_constants.$module5, 6, false, 0L);
-		$unionType22 = new BUnionType("", $_module_constants.$module0, 6, false, 32L);
-		$unionType23 = new BUnionType("", $_module_constants.$module5, 6, false, 0L);
-		$unionType24 = new BUnionType("", $_module_constants.$module0, 6, false, 32L);
-		$unionType25 = new BUnionType("HttpVersion", $_module_constants.$module5, 6, false, 8589934625L);
-		$unionType26 = new BUnionType("ClientAuth", $_module_constants.$module5, 6, false, 1L);
+		$unionType10 = new BUnionType("Value", ModuleConstants.LOG_MODULE, 1, false, 1L);
+		$unionType11 = new BUnionType("Type", ModuleConstants.LANG_ARRAY_MODULE, 1, false, 2097152L);
+		$unionType12 = new BUnionType("KeepAlive", ModuleConstants.HTTP_MODULE, 6, false, 33L);
+		$unionType13 = new BUnionType("Chunking", ModuleConstants.HTTP_MODULE, 6, false, 33L);
+		$unionType14 = new BUnionType("", ModuleConstants.HTTP_MODULE, 7, false, 0L);
+		$unionType15 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 7, false, 32L);
+		$unionType16 = new BUnionType("SigningAlgorithm", ModuleConstants.JWT_MODULE, 6, false, 33L);
+		$unionType17 = new BUnionType("", ModuleConstants.JWT_MODULE, 6, false, 0L);
+		$unionType18 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 6, false, 32L);
+		$unionType19 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 6, false, 32L);
+		$unionType20 = new BUnionType("CredentialBearer", ModuleConstants.OAUTH2_MODULE, 6, false, 8589934625L);
+		$unionType21 = new BUnionType("", ModuleConstants.OAUTH2_MODULE, 6, false, 0L);
+		$unionType22 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 6, false, 32L);
+		$unionType23 = new BUnionType("", ModuleConstants.OAUTH2_MODULE, 6, false, 0L);
+		$unionType24 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 6, false, 32L);
+		$unionType25 = new BUnionType("HttpVersion", ModuleConstants.OAUTH2_MODULE, 6, false, 8589934625L);
+		$unionType26 = new BUnionType("ClientAuth", ModuleConstants.OAUTH2_MODULE, 6, false, 1L);
 		// The name spells out a readonly intersection. populateReadonlyGrantConfig fills this
 		// union with readonly intersections of the three oauth2 grant config records.
-		$unionType27 = new BUnionType("(ballerina/oauth2:2:ClientAuth & readonly)", $_module_constants.$module0, 6, false, 33L);
-		$unionType28 = new BUnionType("Protocol", $_module_constants.$module3, 6, false, 8589934625L);
-		$unionType29 = new BUnionType("CertValidationType", $_module_constants.$module3, 6, false, 8589934625L);
-		$unionType30 = new BUnionType("", $_module_constants.$module3, 6, false, 0L);
-		$unionType31 = new BUnionType("", $_module_constants.$module0, 6, false, 32L);
-		$unionType32 = new BUnionType("ClientAuthConfig", $_module_constants.$module3, 6, false, 1L);
-		$unionType33 = new BUnionType("OAuth2GrantConfig", $_module_constants.$module3, 6, false, 1L);
+		$unionType27 = new BUnionType("(ballerina/oauth2:2:ClientAuth & readonly)", ModuleConstants.WEBSUBHUB_MODULE, 6, false, 33L);
+		$unionType28 = new BUnionType("Protocol", ModuleConstants.HTTP_MODULE, 6, false, 8589934625L);
+		$unionType29 = new BUnionType("CertValidationType", ModuleConstants.HTTP_MODULE, 6, false, 8589934625L);
+		$unionType30 = new BUnionType("", ModuleConstants.HTTP_MODULE, 6, false, 0L);
+		$unionType31 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 6, false, 32L);
+		$unionType32 = new BUnionType("ClientAuthConfig", ModuleConstants.HTTP_MODULE, 6, false, 1L);
+		$unionType33 = new BUnionType("OAuth2GrantConfig", ModuleConstants.HTTP_MODULE, 6, false, 1L);
 		// Like $unionType27, this name spells a readonly intersection.
 		// populateReadonlyClientAuthConfig fills it with seven readonly intersections, one per
 		// client auth record.
-		$unionType34 = new BUnionType("(ballerina/http:2:ClientAuthConfig & readonly)", $_module_constants.$module0, 6, false, 33L);
-		$unionType35 = new BUnionType("", $_module_constants.$module0, 7, false, 32L);
-		$unionType36 = new BUnionType("", $_module_constants.$module0, 7, false, 0L);
-		$unionType37 = new BUnionType("", $_module_constants.$module0, 7, false, 0L);
-		$unionType38 = new BUnionType("", $_module_constants.$module0, 7, false, 32L);
-		$unionType39 = new BUnionType("", $_module_constants.$module0, 7, false, 0L);
-		$unionType40 = new BUnionType("", $_module_constants.$module0, 7, false, 0L);
-		$unionType41 = new BUnionType("", $_module_constants.$module0, 7, false, 0L);
-		$unionType42 = new BUnionType("", $_module_constants.$module0, 7, false, 32L);
+		$unionType34 = new BUnionType("(ballerina/http:2:ClientAuthConfig & readonly)", ModuleConstants.WEBSUBHUB_MODULE, 6, false, 33L);
+		$unionType35 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 7, false, 32L);
+		$unionType36 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 7, false, 0L);
+		$unionType37 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 7, false, 0L);
+		$unionType38 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 7, false, 32L);
+		$unionType39 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 7, false, 0L);
+		$unionType40 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 7, false, 0L);
+		$unionType41 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 7, false, 0L);
+		$unionType42 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 7, false, 32L);
 		// This is the readonly counterpart of $unionType9. It is used only as the effective
 		// element type inside the readonly XML slot of $unionType42.
 		$unionType43 = new BUnionType("", null, 2, false, 32L);
-		$unionType44 = new BUnionType("", $_module_constants.$module0, 7, false, 0L);
-		$unionType45 = new BUnionType("", $_module_constants.$module0, 7, false, 0L);
-		$unionType46 = new BUnionType("MessageType", $_module_constants.$module0, 6, false, 8589934625L);
-		$unionType47 = new BUnionType("", $_module_constants.$module0, 7, false, 0L);
-		$unionType48 = new BUnionType("", $_module_constants.$module0, 7, false, 0L);
-		$unionType49 = new BUnionType("", $_module_constants.$module3, 7, false, 0L);
-		$unionType50 = new BUnionType("", $_module_constants.$module0, 1, false, 32L);
-		$unionType51 = new BUnionType("", $_module_constants.$module0, 0, false, 0L);
-		$unionType52 = new BUnionType("", $_module_constants.$module0, 0, false, 0L);
-		$unionType53 = new BUnionType("", $_module_constants.$module0, 7, false, 0L);
-		$unionType54 = new BUnionType("", $_module_constants.$module0, 0, false, 0L);
-		$unionType55 = new BUnionType("", $_module_constants.$module0, 0, false, 0L);
-		$unionType56 = new BUnionType("", $_module_constants.$module0, 1, false, 0L);
-		$unionType57 = new BUnionType("", $_module_constants.$module0, 0, false, 0L);
-		$unionType58 = new BUnionType("", $_module_constants.$module0, 7, false, 0L);
+		$unionType44 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 7, false, 0L);
+		$unionType45 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 7, false, 0L);
+		$unionType46 = new BUnionType("MessageType", ModuleConstants.WEBSUBHUB_MODULE, 6, false, 8589934625L);
+		$unionType47 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 7, false, 0L);
+		$unionType48 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 7, false, 0L);
+		$unionType49 = new BUnionType("", ModuleConstants.HTTP_MODULE, 7, false, 0L);
+		$unionType50 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 1, false, 32L);
+		$unionType51 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 0, false, 0L);
+		$unionType52 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 0, false, 0L);
+		$unionType53 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 7, false, 0L);
+		$unionType54 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 0, false, 0L);
+		$unionType55 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 0, false, 0L);
+		$unionType56 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 1, false, 0L);
+		$unionType57 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 0, false, 0L);
+		$unionType58 = new BUnionType("", ModuleConstants.WEBSUBHUB_MODULE, 7, false, 0L);
 	}
 	
 	/**
@@ -524,25 +524,25 @@ public class $_bunion_type_constants {
 	
 	static void createMembersKeepAliveMode(Type[] types) {
 		Set valueSpace = new LinkedHashSet<>();
-		valueSpace.add($_string_constants.$bString175);
+		valueSpace.add(StringConstants.COMPRESSION_AUTO_VALUE);
 		types[(int) 0L] = new BFiniteType("$anonType$_172", valueSpace, 6);
 		Set valueSpace1 = new LinkedHashSet<>();
-		valueSpace1.add($_string_constants.$bString176);
+		valueSpace1.add(StringConstants.COMPRESSION_ALWAYS_VALUE);
 		types[(int) 1L] = new BFiniteType("$anonType$_173", valueSpace1, 6);
 		Set valueSpace2 = new LinkedHashSet<>();
-		valueSpace2.add($_string_constants.$bString177);
+		valueSpace2.add(StringConstants.COMPRESSION_NEVER_VALUE);
 		types[(int) 2L] = new BFiniteType("$anonType$_174", valueSpace2, 6);
 	}
 	
 	static void createOriginalMembersKeepAliveMode(Type[] types) {
 		Set valueSpace = new LinkedHashSet<>();
-		valueSpace.add($_string_constants.$bString175);
+		valueSpace.add(StringConstants.COMPRESSION_AUTO_VALUE);
 		types[(int) 0L] = new BFiniteType("$anonType$_172", valueSpace, 6);
 		Set valueSpace1 = new LinkedHashSet<>();
-		valueSpace1.add($_string_constants.$bString176);
+		valueSpace1.add(StringConstants.COMPRESSION_ALWAYS_VALUE);
 		types[(int) 1L] = new BFiniteType("$anonType$_173", valueSpace1, 6);
 		Set valueSpace2 = new LinkedHashSet<>();
-		valueSpace2.add($_string_constants.$bString177);
+		valueSpace2.add(StringConstants.COMPRESSION_NEVER_VALUE);
 		types[(int) 2L] = new BFiniteType("$anonType$_174", valueSpace2, 6);
 	}
 	
@@ -562,25 +562,25 @@ public class $_bunion_type_constants {
 	
 	static void createMembersChunkingMode(Type[] types) {
 		Set valueSpace = new LinkedHashSet<>();
-		valueSpace.add($_string_constants.$bString175);
+		valueSpace.add(StringConstants.COMPRESSION_AUTO_VALUE);
 		types[(int) 0L] = new BFiniteType("$anonType$_19", valueSpace, 6);
 		Set valueSpace1 = new LinkedHashSet<>();
-		valueSpace1.add($_string_constants.$bString176);
+		valueSpace1.add(StringConstants.COMPRESSION_ALWAYS_VALUE);
 		types[(int) 1L] = new BFiniteType("$anonType$_20", valueSpace1, 6);
 		Set valueSpace2 = new LinkedHashSet<>();
-		valueSpace2.add($_string_constants.$bString177);
+		valueSpace2.add(StringConstants.COMPRESSION_NEVER_VALUE);
 		types[(int) 2L] = new BFiniteType("$anonType$_21", valueSpace2, 6);
 	}
 	
 	static void createOriginalMembersChunkingMode(Type[] types) {
 		Set valueSpace = new LinkedHashSet<>();
-		valueSpace.add($_string_constants.$bString175);
+		valueSpace.add(StringConstants.COMPRESSION_AUTO_VALUE);
 		types[(int) 0L] = new BFiniteType("$anonType$_19", valueSpace, 6);
 		Set valueSpace1 = new LinkedHashSet<>();
-		valueSpace1.add($_string_constants.$bString176);
+		valueSpace1.add(StringConstants.COMPRESSION_ALWAYS_VALUE);
 		types[(int) 1L] = new BFiniteType("$anonType$_20", valueSpace1, 6);
 		Set valueSpace2 = new LinkedHashSet<>();
-		valueSpace2.add($_string_constants.$bString177);
+		valueSpace2.add(StringConstants.COMPRESSION_NEVER_VALUE);
 		types[(int) 2L] = new BFiniteType("$anonType$_21", valueSpace2, 6);
 	}
 	
@@ -623,7 +623,7 @@ public class $_bunion_type_constants {
 	}
 	
 	static void createMembersReadonlyProxyConfigOrNull(Type[] types) {
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = ballerina.http._2.$_init.$type$ProxyConfig;
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -635,7 +635,7 @@ public class $_bunion_type_constants {
 	}
 	
 	static void createOriginalMembersReadonlyProxyConfigOrNull(Type[] types) {
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = ballerina.http._2.$_init.$type$ProxyConfig;
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -644,8 +644,8 @@ public class $_bunion_type_constants {
 	}
 	
 	/**
-	 * Seven single-value finite types in a fixed order. Slot i holds $bString(178 + i), so slot 0
-	 * is $bString178 and slot 6 is $bString184. Inserting a value means shifting every later slot
+	 * Seven single-value finite types in a fixed order. Slots 0 to 6 hold RS256 to NONE, so slot 0
+	 * is StringConstants.RS256 and slot 6 is StringConstants.NONE. Inserting a value means shifting every later slot
 	 * in both arrays.
 	 */
 	static void populateSigningAlgorithm() {
@@ -660,49 +660,49 @@ public class $_bunion_type_constants {
 	
 	static void createMembersSigningAlgorithm(Type[] types) {
 		Set valueSpace = new LinkedHashSet<>();
-		valueSpace.add($_string_constants.$bString178);
+		valueSpace.add(StringConstants.RS256);
 		types[(int) 0L] = new BFiniteType("$anonType$_4", valueSpace, 6);
 		Set valueSpace1 = new LinkedHashSet<>();
-		valueSpace1.add($_string_constants.$bString179);
+		valueSpace1.add(StringConstants.RS384);
 		types[(int) 1L] = new BFiniteType("$anonType$_5", valueSpace1, 6);
 		Set valueSpace2 = new LinkedHashSet<>();
-		valueSpace2.add($_string_constants.$bString180);
+		valueSpace2.add(StringConstants.RS512);
 		types[(int) 2L] = new BFiniteType("$anonType$_6", valueSpace2, 6);
 		Set valueSpace3 = new LinkedHashSet<>();
-		valueSpace3.add($_string_constants.$bString181);
+		valueSpace3.add(StringConstants.HS256);
 		types[(int) 3L] = new BFiniteType("$anonType$_7", valueSpace3, 6);
 		Set valueSpace4 = new LinkedHashSet<>();
-		valueSpace4.add($_string_constants.$bString182);
+		valueSpace4.add(StringConstants.HS384);
 		types[(int) 4L] = new BFiniteType("$anonType$_8", valueSpace4, 6);
 		Set valueSpace5 = new LinkedHashSet<>();
-		valueSpace5.add($_string_constants.$bString183);
+		valueSpace5.add(StringConstants.HS512);
 		types[(int) 5L] = new BFiniteType("$anonType$_9", valueSpace5, 6);
 		Set valueSpace6 = new LinkedHashSet<>();
-		valueSpace6.add($_string_constants.$bString184);
+		valueSpace6.add(StringConstants.NONE);
 		types[(int) 6L] = new BFiniteType("$anonType$_10", valueSpace6, 6);
 	}
 	
 	static void createOriginalMembersSigningAlgorithm(Type[] types) {
 		Set valueSpace = new LinkedHashSet<>();
-		valueSpace.add($_string_constants.$bString178);
+		valueSpace.add(StringConstants.RS256);
 		types[(int) 0L] = new BFiniteType("$anonType$_4", valueSpace, 6);
 		Set valueSpace1 = new LinkedHashSet<>();
-		valueSpace1.add($_string_constants.$bString179);
+		valueSpace1.add(StringConstants.RS384);
 		types[(int) 1L] = new BFiniteType("$anonType$_5", valueSpace1, 6);
 		Set valueSpace2 = new LinkedHashSet<>();
-		valueSpace2.add($_string_constants.$bString180);
+		valueSpace2.add(StringConstants.RS512);
 		types[(int) 2L] = new BFiniteType("$anonType$_6", valueSpace2, 6);
 		Set valueSpace3 = new LinkedHashSet<>();
-		valueSpace3.add($_string_constants.$bString181);
+		valueSpace3.add(StringConstants.HS256);
 		types[(int) 3L] = new BFiniteType("$anonType$_7", valueSpace3, 6);
 		Set valueSpace4 = new LinkedHashSet<>();
-		valueSpace4.add($_string_constants.$bString182);
+		valueSpace4.add(StringConstants.HS384);
 		types[(int) 4L] = new BFiniteType("$anonType$_8", valueSpace4, 6);
 		Set valueSpace5 = new LinkedHashSet<>();
-		valueSpace5.add($_string_constants.$bString183);
+		valueSpace5.add(StringConstants.HS512);
 		types[(int) 5L] = new BFiniteType("$anonType$_9", valueSpace5, 6);
 		Set valueSpace6 = new LinkedHashSet<>();
-		valueSpace6.add($_string_constants.$bString184);
+		valueSpace6.add(StringConstants.NONE);
 		types[(int) 6L] = new BFiniteType("$anonType$_10", valueSpace6, 6);
 	}
 	
@@ -756,12 +756,12 @@ public class $_bunion_type_constants {
 	 * never shared between slots.
 	 */
 	static void createMembersReadonlyJwtKeyConfig(Type[] types) {
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = new ballerina.jwt._2.$_init().getAnonType(620960781, "Package: ballerina/jwt/2/$_init, TypeName: $type$$anonType$_22, Shape: record {| ballerina/crypto:2.0.0:KeyStore keyStore; string keyAlias; string keyPassword; |}");
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 0L] = new BIntersectionType(module, constraints, $_init.$type$_ballerina$0047jwt$00582$0058$anonType$_22___readonly_, (int)6, true);
-		Module module1 = $_module_constants.$module0;
+		Module module1 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints1 = new Type[(int)2L];
 		constraints1[(int) 0L] = new ballerina.jwt._2.$_init().getAnonType(1448227401, "Package: ballerina/jwt/2/$_init, TypeName: $type$$anonType$_23, Shape: record {| string keyFile; string keyPassword?; |}");
 		constraints1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -770,12 +770,12 @@ public class $_bunion_type_constants {
 	}
 	
 	static void createOriginalMembersReadonlyJwtKeyConfig(Type[] types) {
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = new ballerina.jwt._2.$_init().getAnonType(620960781, "Package: ballerina/jwt/2/$_init, TypeName: $type$$anonType$_22, Shape: record {| ballerina/crypto:2.0.0:KeyStore keyStore; string keyAlias; string keyPassword; |}");
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 0L] = new BIntersectionType(module, constraints, $_init.$type$_ballerina$0047jwt$00582$0058$anonType$_22___readonly_, (int)6, true);
-		Module module1 = $_module_constants.$module0;
+		Module module1 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints1 = new Type[(int)2L];
 		constraints1[(int) 0L] = new ballerina.jwt._2.$_init().getAnonType(1448227401, "Package: ballerina/jwt/2/$_init, TypeName: $type$$anonType$_23, Shape: record {| string keyFile; string keyPassword?; |}");
 		constraints1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -799,7 +799,7 @@ public class $_bunion_type_constants {
 	
 	static void createMembersStringOrReadonlyStringArray(Type[] types) {
 		types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = new BArrayType(PredefinedTypes.TYPE_STRING, (int)-1L, false);
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -810,7 +810,7 @@ public class $_bunion_type_constants {
 	
 	static void createOriginalMembersStringOrReadonlyStringArray(Type[] types) {
 		types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = new BArrayType(PredefinedTypes.TYPE_STRING, (int)-1L, false);
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -833,19 +833,19 @@ public class $_bunion_type_constants {
 	
 	static void createMembersCredentialBearer(Type[] types) {
 		Set valueSpace = new LinkedHashSet<>();
-		valueSpace.add($_string_constants.$bString185);
+		valueSpace.add(StringConstants.AUTH_HEADER_BEARER);
 		types[(int) 0L] = new BFiniteType("$anonType$_16", valueSpace, 6);
 		Set valueSpace1 = new LinkedHashSet<>();
-		valueSpace1.add($_string_constants.$bString186);
+		valueSpace1.add(StringConstants.POST_BODY_BEARER);
 		types[(int) 1L] = new BFiniteType("$anonType$_15", valueSpace1, 6);
 	}
 	
 	static void createOriginalMembersCredentialBearer(Type[] types) {
 		Set valueSpace = new LinkedHashSet<>();
-		valueSpace.add($_string_constants.$bString185);
+		valueSpace.add(StringConstants.AUTH_HEADER_BEARER);
 		types[(int) 0L] = new BFiniteType("$anonType$_16", valueSpace, 6);
 		Set valueSpace1 = new LinkedHashSet<>();
-		valueSpace1.add($_string_constants.$bString186);
+		valueSpace1.add(StringConstants.POST_BODY_BEARER);
 		types[(int) 1L] = new BFiniteType("$anonType$_15", valueSpace1, 6);
 	}
 	
@@ -887,7 +887,7 @@ public class $_bunion_type_constants {
 	}
 	
 	static void createMembersReadonlyTrustStoreOrString(Type[] types) {
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = ballerina.crypto._2.$_init.$type$TrustStore;
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -896,7 +896,7 @@ public class $_bunion_type_constants {
 	}
 	
 	static void createOriginalMembersReadonlyTrustStoreOrString(Type[] types) {
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = ballerina.crypto._2.$_init.$type$TrustStore;
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -943,12 +943,12 @@ public class $_bunion_type_constants {
 	}
 	
 	static void createMembersReadonlyKeyStoreOrCertKey(Type[] types) {
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = ballerina.crypto._2.$_init.$type$KeyStore;
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 0L] = new BIntersectionType(module, constraints, $_init.$type$_ballerina$0047crypto$00582$0058KeyStore___readonly_, (int)6, true);
-		Module module1 = $_module_constants.$module0;
+		Module module1 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints1 = new Type[(int)2L];
 		constraints1[(int) 0L] = ballerina.oauth2._2.$_init.$type$CertKey;
 		constraints1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -956,12 +956,12 @@ public class $_bunion_type_constants {
 	}
 	
 	static void createOriginalMembersReadonlyKeyStoreOrCertKey(Type[] types) {
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = ballerina.crypto._2.$_init.$type$KeyStore;
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 0L] = new BIntersectionType(module, constraints, $_init.$type$_ballerina$0047crypto$00582$0058KeyStore___readonly_, (int)6, true);
-		Module module1 = $_module_constants.$module0;
+		Module module1 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints1 = new Type[(int)2L];
 		constraints1[(int) 0L] = ballerina.oauth2._2.$_init.$type$CertKey;
 		constraints1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -969,7 +969,7 @@ public class $_bunion_type_constants {
 	}
 	
 	/**
-	 * Two single-value finite types whose values are $bString187 and $bString188, in that order.
+	 * Two single-value finite types whose values are StringConstants.HTTP_1_1 and StringConstants.HTTP_2, in that order.
 	 */
 	static void populateHttpVersion() {
 		BUnionType type = (BUnionType) $_bunion_type_constants.$unionType25;
@@ -983,19 +983,19 @@ public class $_bunion_type_constants {
 	
 	static void createMembersHttpVersion(Type[] types) {
 		Set valueSpace = new LinkedHashSet<>();
-		valueSpace.add($_string_constants.$bString187);
+		valueSpace.add(StringConstants.HTTP_1_1);
 		types[(int) 0L] = new BFiniteType("$anonType$_14", valueSpace, 6);
 		Set valueSpace1 = new LinkedHashSet<>();
-		valueSpace1.add($_string_constants.$bString188);
+		valueSpace1.add(StringConstants.HTTP_2);
 		types[(int) 1L] = new BFiniteType("$anonType$_13", valueSpace1, 6);
 	}
 	
 	static void createOriginalMembersHttpVersion(Type[] types) {
 		Set valueSpace = new LinkedHashSet<>();
-		valueSpace.add($_string_constants.$bString187);
+		valueSpace.add(StringConstants.HTTP_1_1);
 		types[(int) 0L] = new BFiniteType("$anonType$_14", valueSpace, 6);
 		Set valueSpace1 = new LinkedHashSet<>();
-		valueSpace1.add($_string_constants.$bString188);
+		valueSpace1.add(StringConstants.HTTP_2);
 		types[(int) 1L] = new BFiniteType("$anonType$_13", valueSpace1, 6);
 	}
 	
@@ -1039,17 +1039,17 @@ public class $_bunion_type_constants {
 	}
 	
 	static void createMembersReadonlyGrantConfig(Type[] types) {
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = ballerina.oauth2._2.$_init.$type$ClientCredentialsGrantConfig;
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 0L] = new BIntersectionType(module, constraints, $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_, (int)6, true);
-		Module module1 = $_module_constants.$module0;
+		Module module1 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints1 = new Type[(int)2L];
 		constraints1[(int) 0L] = ballerina.oauth2._2.$_init.$type$PasswordGrantConfig;
 		constraints1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 1L] = new BIntersectionType(module1, constraints1, $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_, (int)6, true);
-		Module module2 = $_module_constants.$module0;
+		Module module2 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints2 = new Type[(int)2L];
 		constraints2[(int) 0L] = ballerina.oauth2._2.$_init.$type$RefreshTokenGrantConfig;
 		constraints2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -1057,17 +1057,17 @@ public class $_bunion_type_constants {
 	}
 	
 	static void createOriginalMembersReadonlyGrantConfig(Type[] types) {
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = ballerina.oauth2._2.$_init.$type$ClientCredentialsGrantConfig;
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 0L] = new BIntersectionType(module, constraints, $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_, (int)6, true);
-		Module module1 = $_module_constants.$module0;
+		Module module1 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints1 = new Type[(int)2L];
 		constraints1[(int) 0L] = ballerina.oauth2._2.$_init.$type$PasswordGrantConfig;
 		constraints1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 1L] = new BIntersectionType(module1, constraints1, $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_, (int)6, true);
-		Module module2 = $_module_constants.$module0;
+		Module module2 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints2 = new Type[(int)2L];
 		constraints2[(int) 0L] = ballerina.oauth2._2.$_init.$type$RefreshTokenGrantConfig;
 		constraints2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -1075,7 +1075,7 @@ public class $_bunion_type_constants {
 	}
 	
 	/**
-	 * Three single-value finite types, with values $bString189 to $bString191 in slot order 0 to
+	 * Three single-value finite types, with values StringConstants.SSL to StringConstants.DTLS in slot order 0 to
 	 * 2.
 	 */
 	static void populateProtocol() {
@@ -1090,30 +1090,30 @@ public class $_bunion_type_constants {
 	
 	static void createMembersProtocol(Type[] types) {
 		Set valueSpace = new LinkedHashSet<>();
-		valueSpace.add($_string_constants.$bString189);
+		valueSpace.add(StringConstants.SSL);
 		types[(int) 0L] = new BFiniteType("$anonType$_169", valueSpace, 6);
 		Set valueSpace1 = new LinkedHashSet<>();
-		valueSpace1.add($_string_constants.$bString190);
+		valueSpace1.add(StringConstants.TLS);
 		types[(int) 1L] = new BFiniteType("$anonType$_168", valueSpace1, 6);
 		Set valueSpace2 = new LinkedHashSet<>();
-		valueSpace2.add($_string_constants.$bString191);
+		valueSpace2.add(StringConstants.DTLS);
 		types[(int) 2L] = new BFiniteType("$anonType$_167", valueSpace2, 6);
 	}
 	
 	static void createOriginalMembersProtocol(Type[] types) {
 		Set valueSpace = new LinkedHashSet<>();
-		valueSpace.add($_string_constants.$bString189);
+		valueSpace.add(StringConstants.SSL);
 		types[(int) 0L] = new BFiniteType("$anonType$_169", valueSpace, 6);
 		Set valueSpace1 = new LinkedHashSet<>();
-		valueSpace1.add($_string_constants.$bString190);
+		valueSpace1.add(StringConstants.TLS);
 		types[(int) 1L] = new BFiniteType("$anonType$_168", valueSpace1, 6);
 		Set valueSpace2 = new LinkedHashSet<>();
-		valueSpace2.add($_string_constants.$bString191);
+		valueSpace2.add(StringConstants.DTLS);
 		types[(int) 2L] = new BFiniteType("$anonType$_167", valueSpace2, 6);
 	}
 	
 	/**
-	 * Two single-value finite types, with values $bString192 and $bString193.
+	 * Two single-value finite types, with values StringConstants.OCSP_CRL and StringConstants.OCSP_STAPLING.
 	 */
 	static void populateCertValidationType() {
 		BUnionType type = (BUnionType) $_bunion_type_constants.$unionType29;
@@ -1127,19 +1127,19 @@ public class $_bunion_type_constants {
 	
 	static void createMembersCertValidationType(Type[] types) {
 		Set valueSpace = new LinkedHashSet<>();
-		valueSpace.add($_string_constants.$bString192);
+		valueSpace.add(StringConstants.OCSP_CRL);
 		types[(int) 0L] = new BFiniteType("$anonType$_171", valueSpace, 6);
 		Set valueSpace1 = new LinkedHashSet<>();
-		valueSpace1.add($_string_constants.$bString193);
+		valueSpace1.add(StringConstants.OCSP_STAPLING);
 		types[(int) 1L] = new BFiniteType("$anonType$_170", valueSpace1, 6);
 	}
 	
 	static void createOriginalMembersCertValidationType(Type[] types) {
 		Set valueSpace = new LinkedHashSet<>();
-		valueSpace.add($_string_constants.$bString192);
+		valueSpace.add(StringConstants.OCSP_CRL);
 		types[(int) 0L] = new BFiniteType("$anonType$_171", valueSpace, 6);
 		Set valueSpace1 = new LinkedHashSet<>();
-		valueSpace1.add($_string_constants.$bString193);
+		valueSpace1.add(StringConstants.OCSP_STAPLING);
 		types[(int) 1L] = new BFiniteType("$anonType$_170", valueSpace1, 6);
 	}
 	
@@ -1182,12 +1182,12 @@ public class $_bunion_type_constants {
 	}
 	
 	static void createMembersReadonlyKeyStoreOrHttpCertKey(Type[] types) {
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = ballerina.crypto._2.$_init.$type$KeyStore;
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 0L] = new BIntersectionType(module, constraints, $_init.$type$_ballerina$0047crypto$00582$0058KeyStore___readonly_, (int)6, true);
-		Module module1 = $_module_constants.$module0;
+		Module module1 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints1 = new Type[(int)2L];
 		constraints1[(int) 0L] = ballerina.http._2.$_init.$type$CertKey;
 		constraints1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -1195,12 +1195,12 @@ public class $_bunion_type_constants {
 	}
 	
 	static void createOriginalMembersReadonlyKeyStoreOrHttpCertKey(Type[] types) {
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = ballerina.crypto._2.$_init.$type$KeyStore;
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 0L] = new BIntersectionType(module, constraints, $_init.$type$_ballerina$0047crypto$00582$0058KeyStore___readonly_, (int)6, true);
-		Module module1 = $_module_constants.$module0;
+		Module module1 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints1 = new Type[(int)2L];
 		constraints1[(int) 0L] = ballerina.http._2.$_init.$type$CertKey;
 		constraints1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -1284,37 +1284,37 @@ public class $_bunion_type_constants {
 	}
 	
 	static void createMembersReadonlyClientAuthConfig(Type[] types) {
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = ballerina.http._2.$_init.$type$CredentialsConfig;
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 0L] = new BIntersectionType(module, constraints, $_init.$type$_ballerina$0047http$00582$0058CredentialsConfig___readonly_, (int)6, true);
-		Module module1 = $_module_constants.$module0;
+		Module module1 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints1 = new Type[(int)2L];
 		constraints1[(int) 0L] = ballerina.http._2.$_init.$type$BearerTokenConfig;
 		constraints1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 1L] = new BIntersectionType(module1, constraints1, $_init.$type$_ballerina$0047http$00582$0058BearerTokenConfig___readonly_, (int)6, true);
-		Module module2 = $_module_constants.$module0;
+		Module module2 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints2 = new Type[(int)2L];
 		constraints2[(int) 0L] = ballerina.http._2.$_init.$type$JwtIssuerConfig;
 		constraints2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 2L] = new BIntersectionType(module2, constraints2, $_init.$type$_ballerina$0047http$00582$0058JwtIssuerConfig___readonly_, (int)6, true);
-		Module module3 = $_module_constants.$module0;
+		Module module3 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints3 = new Type[(int)2L];
 		constraints3[(int) 0L] = ballerina.http._2.$_init.$type$OAuth2ClientCredentialsGrantConfig;
 		constraints3[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 3L] = new BIntersectionType(module3, constraints3, $_init.$type$_ballerina$0047http$00582$0058OAuth2ClientCredentialsGrantConfig___readonly_, (int)6, true);
-		Module module4 = $_module_constants.$module0;
+		Module module4 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints4 = new Type[(int)2L];
 		constraints4[(int) 0L] = ballerina.http._2.$_init.$type$OAuth2PasswordGrantConfig;
 		constraints4[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 4L] = new BIntersectionType(module4, constraints4, $_init.$type$_ballerina$0047http$00582$0058OAuth2PasswordGrantConfig___readonly_, (int)6, true);
-		Module module5 = $_module_constants.$module0;
+		Module module5 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints5 = new Type[(int)2L];
 		constraints5[(int) 0L] = ballerina.http._2.$_init.$type$OAuth2RefreshTokenGrantConfig;
 		constraints5[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 5L] = new BIntersectionType(module5, constraints5, $_init.$type$_ballerina$0047http$00582$0058OAuth2RefreshTokenGrantConfig___readonly_, (int)6, true);
-		Module module6 = $_module_constants.$module0;
+		Module module6 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints6 = new Type[(int)2L];
 		constraints6[(int) 0L] = ballerina.http._2.$_init.$type$OAuth2JwtBearerGrantConfig;
 		constraints6[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -1322,37 +1322,37 @@ public class $_bunion_type_constants {
 	}
 	
 	static void createOriginalMembersReadonlyClientAuthConfig(Type[] types) {
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = ballerina.http._2.$_init.$type$CredentialsConfig;
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 0L] = new BIntersectionType(module, constraints, $_init.$type$_ballerina$0047http$00582$0058CredentialsConfig___readonly_, (int)6, true);
-		Module module1 = $_module_constants.$module0;
+		Module module1 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints1 = new Type[(int)2L];
 		constraints1[(int) 0L] = ballerina.http._2.$_init.$type$BearerTokenConfig;
 		constraints1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 1L] = new BIntersectionType(module1, constraints1, $_init.$type$_ballerina$0047http$00582$0058BearerTokenConfig___readonly_, (int)6, true);
-		Module module2 = $_module_constants.$module0;
+		Module module2 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints2 = new Type[(int)2L];
 		constraints2[(int) 0L] = ballerina.http._2.$_init.$type$JwtIssuerConfig;
 		constraints2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 2L] = new BIntersectionType(module2, constraints2, $_init.$type$_ballerina$0047http$00582$0058JwtIssuerConfig___readonly_, (int)6, true);
-		Module module3 = $_module_constants.$module0;
+		Module module3 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints3 = new Type[(int)2L];
 		constraints3[(int) 0L] = ballerina.http._2.$_init.$type$OAuth2ClientCredentialsGrantConfig;
 		constraints3[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 3L] = new BIntersectionType(module3, constraints3, $_init.$type$_ballerina$0047http$00582$0058OAuth2ClientCredentialsGrantConfig___readonly_, (int)6, true);
-		Module module4 = $_module_constants.$module0;
+		Module module4 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints4 = new Type[(int)2L];
 		constraints4[(int) 0L] = ballerina.http._2.$_init.$type$OAuth2PasswordGrantConfig;
 		constraints4[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 4L] = new BIntersectionType(module4, constraints4, $_init.$type$_ballerina$0047http$00582$0058OAuth2PasswordGrantConfig___readonly_, (int)6, true);
-		Module module5 = $_module_constants.$module0;
+		Module module5 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints5 = new Type[(int)2L];
 		constraints5[(int) 0L] = ballerina.http._2.$_init.$type$OAuth2RefreshTokenGrantConfig;
 		constraints5[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 5L] = new BIntersectionType(module5, constraints5, $_init.$type$_ballerina$0047http$00582$0058OAuth2RefreshTokenGrantConfig___readonly_, (int)6, true);
-		Module module6 = $_module_constants.$module0;
+		Module module6 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints6 = new Type[(int)2L];
 		constraints6[(int) 0L] = ballerina.http._2.$_init.$type$OAuth2JwtBearerGrantConfig;
 		constraints6[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -1396,7 +1396,7 @@ public class $_bunion_type_constants {
 		Type[] types1 = new Type[(int)2L];
 		createOriginalMembersImmutableMapOrNull(types1);
 		type.setOriginalMemberTypes(types1);
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = $_bunion_type_constants.$unionType37;
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -1429,7 +1429,7 @@ public class $_bunion_type_constants {
 		Type[] types1 = new Type[(int)2L];
 		createOriginalMembersMapOrNull(types1);
 		type.setOriginalMemberTypes(types1);
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = $_bunion_type_constants.$unionType37;
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -1461,11 +1461,11 @@ public class $_bunion_type_constants {
 	}
 	
 	static void createMembersReadonlyMapOrNull(Type[] types) {
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = new BMapType($_bunion_type_constants.$unionType0, false);
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-		Module module1 = $_module_constants.$module0;
+		Module module1 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints1 = new Type[(int)2L];
 		constraints1[(int) 0L] = $_bunion_type_constants.$unionType0;
 		constraints1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -1477,11 +1477,11 @@ public class $_bunion_type_constants {
 	}
 	
 	static void createOriginalMembersReadonlyMapOrNull(Type[] types) {
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = new BMapType($_bunion_type_constants.$unionType0, false);
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-		Module module1 = $_module_constants.$module0;
+		Module module1 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints1 = new Type[(int)2L];
 		constraints1[(int) 0L] = $_bunion_type_constants.$unionType0;
 		constraints1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -1502,7 +1502,7 @@ public class $_bunion_type_constants {
 		Type[] types1 = new Type[(int)5L];
 		createOriginalMembersPayloadValue(types1);
 		type.setOriginalMemberTypes(types1);
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = $_bunion_type_constants.$unionType41;
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -1566,7 +1566,7 @@ public class $_bunion_type_constants {
 		Type[] types1 = new Type[(int)5L];
 		createOriginalMembersImmutablePayloadValue(types1);
 		type.setOriginalMemberTypes(types1);
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = $_bunion_type_constants.$unionType41;
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -1605,23 +1605,23 @@ public class $_bunion_type_constants {
 	
 	static void createMembersReadonlyPayloadValue(Type[] types) {
 		types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = new BArrayType(PredefinedTypes.TYPE_BYTE, (int)-1L, false);
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 1L] = new BIntersectionType(module, constraints, new BArrayType(PredefinedTypes.TYPE_BYTE, (int)-1L, true), (int)6, true);
-		Module module1 = $_module_constants.$module0;
+		Module module1 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints1 = new Type[(int)2L];
 		constraints1[(int) 0L] = PredefinedTypes.TYPE_JSON;
 		constraints1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		// The json slot resolves to the predefined readonly json type instead of an array or map
 		// type built here.
 		types[(int) 2L] = new BIntersectionType(module1, constraints1, PredefinedTypes.TYPE_READONLY_JSON, (int)7, true);
-		Module module2 = $_module_constants.$module0;
+		Module module2 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints2 = new Type[(int)2L];
 		constraints2[(int) 0L] = new BXmlType($_bunion_type_constants.$unionType9, false);
 		constraints2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-		Module module3 = $_module_constants.$module0;
+		Module module3 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints3 = new Type[(int)2L];
 		constraints3[(int) 0L] = $_bunion_type_constants.$unionType9;
 		constraints3[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -1629,7 +1629,7 @@ public class $_bunion_type_constants {
 		// effective type is an xml whose item constraint is $unionType9 & readonly, resolving to
 		// $unionType43, which populateReadonlyXmlNode fills after this method.
 		types[(int) 3L] = new BIntersectionType(module2, constraints2, new BXmlType(new BIntersectionType(module3, constraints3, $_bunion_type_constants.$unionType43, (int)2, true), true), (int)6, true);
-		Module module4 = $_module_constants.$module0;
+		Module module4 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints4 = new Type[(int)2L];
 		constraints4[(int) 0L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
 		constraints4[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -1652,17 +1652,17 @@ public class $_bunion_type_constants {
 	}
 	
 	static void createMembersReadonlyXmlNode(Type[] types) {
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = PredefinedTypes.TYPE_ELEMENT;
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 0L] = new BIntersectionType(module, constraints, PredefinedTypes.TYPE_READONLY_ELEMENT, (int)2, true);
-		Module module1 = $_module_constants.$module0;
+		Module module1 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints1 = new Type[(int)2L];
 		constraints1[(int) 0L] = PredefinedTypes.TYPE_COMMENT;
 		constraints1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 1L] = new BIntersectionType(module1, constraints1, PredefinedTypes.TYPE_READONLY_COMMENT, (int)2, true);
-		Module module2 = $_module_constants.$module0;
+		Module module2 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints2 = new Type[(int)2L];
 		constraints2[(int) 0L] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
 		constraints2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -1672,17 +1672,17 @@ public class $_bunion_type_constants {
 	}
 	
 	static void createOriginalMembersReadonlyXmlNode(Type[] types) {
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = PredefinedTypes.TYPE_ELEMENT;
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 0L] = new BIntersectionType(module, constraints, PredefinedTypes.TYPE_READONLY_ELEMENT, (int)2, true);
-		Module module1 = $_module_constants.$module0;
+		Module module1 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints1 = new Type[(int)2L];
 		constraints1[(int) 0L] = PredefinedTypes.TYPE_COMMENT;
 		constraints1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 1L] = new BIntersectionType(module1, constraints1, PredefinedTypes.TYPE_READONLY_COMMENT, (int)2, true);
-		Module module2 = $_module_constants.$module0;
+		Module module2 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints2 = new Type[(int)2L];
 		constraints2[(int) 0L] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
 		constraints2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -1696,26 +1696,26 @@ public class $_bunion_type_constants {
 	 */
 	static void createOriginalMembersReadonlyPayloadValue(Type[] types) {
 		types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-		Module module = $_module_constants.$module0;
+		Module module = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints = new Type[(int)2L];
 		constraints[(int) 0L] = new BArrayType(PredefinedTypes.TYPE_BYTE, (int)-1L, false);
 		constraints[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 1L] = new BIntersectionType(module, constraints, new BArrayType(PredefinedTypes.TYPE_BYTE, (int)-1L, true), (int)6, true);
-		Module module1 = $_module_constants.$module0;
+		Module module1 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints1 = new Type[(int)2L];
 		constraints1[(int) 0L] = PredefinedTypes.TYPE_JSON;
 		constraints1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 2L] = new BIntersectionType(module1, constraints1, PredefinedTypes.TYPE_READONLY_JSON, (int)7, true);
-		Module module2 = $_module_constants.$module0;
+		Module module2 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints2 = new Type[(int)2L];
 		constraints2[(int) 0L] = new BXmlType($_bunion_type_constants.$unionType9, false);
 		constraints2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-		Module module3 = $_module_constants.$module0;
+		Module module3 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints3 = new Type[(int)2L];
 		constraints3[(int) 0L] = $_bunion_type_constants.$unionType9;
 		constraints3[(int) 1L] = PredefinedTypes.TYPE_READONLY;
 		types[(int) 3L] = new BIntersectionType(module2, constraints2, new BXmlType(new BIntersectionType(module3, constraints3, $_bunion_type_constants.$unionType43, (int)2, true), true), (int)6, true);
-		Module module4 = $_module_constants.$module0;
+		Module module4 = ModuleConstants.WEBSUBHUB_MODULE;
 		Type[] constraints4 = new Type[(int)2L];
 		constraints4[(int) 0L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
 		constraints4[(int) 1L] = PredefinedTypes.TYPE_READONLY;
@@ -1774,7 +1774,7 @@ public class $_bunion_type_constants {
 	}
 	
 	/**
-	 * Two single-value finite types whose values are $bString113 and $bString122. The anonymous
+	 * Two single-value finite types whose values are StringConstants.PUBLISH_UPPER and StringConstants.EVENT_UPPER. The anonymous
 	 * names run 22 then 21, but slot order is what both arrays share.
 	 */
 	static void populateMessageType() {
@@ -1789,19 +1789,19 @@ public class $_bunion_type_constants {
 	
 	static void createMembersMessageType(Type[] types) {
 		Set valueSpace = new LinkedHashSet<>();
-		valueSpace.add($_string_constants.$bString113);
+		valueSpace.add(StringConstants.PUBLISH_UPPER);
 		types[(int) 0L] = new BFiniteType("$anonType$_22", valueSpace, 6);
 		Set valueSpace1 = new LinkedHashSet<>();
-		valueSpace1.add($_string_constants.$bString122);
+		valueSpace1.add(StringConstants.EVENT_UPPER);
 		types[(int) 1L] = new BFiniteType("$anonType$_21", valueSpace1, 6);
 	}
 	
 	static void createOriginalMembersMessageType(Type[] types) {
 		Set valueSpace = new LinkedHashSet<>();
-		valueSpace.add($_string_constants.$bString113);
+		valueSpace.add(StringConstants.PUBLISH_UPPER);
 		types[(int) 0L] = new BFiniteType("$anonType$_22", valueSpace, 6);
 		Set valueSpace1 = new LinkedHashSet<>();
-		valueSpace1.add($_string_constants.$bString122);
+		valueSpace1.add(StringConstants.EVENT_UPPER);
 		types[(int) 1L] = new BFiniteType("$anonType$_21", valueSpace1, 6);
 	}
 	

@@ -1,7 +1,7 @@
 package ballerina.websubhub._1.types;
 
 import ballerina.websubhub._1.$_init;
-import ballerina.websubhub._1.constants.$_module_constants;
+import ballerina.websubhub._1.constants.ModuleConstants;
 
 import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BMapType;
@@ -27,8 +27,8 @@ public class $_error_types {
         BTypeIdSet _id0 = new BTypeIdSet();
         // The third argument marks the primary id. ClientError is primary here, and Error is added
         // as secondary so this type's set also contains Error's id.
-        _id0.add($_module_constants.$module3, "ClientError", true);
-        _id0.add($_module_constants.$module3, "Error", false);
+        _id0.add(ModuleConstants.HTTP_MODULE, "ClientError", true);
+        _id0.add(ModuleConstants.HTTP_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -37,8 +37,8 @@ public class $_error_types {
         t.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module3, "ClientError", true);
-        _id0.add($_module_constants.$module3, "Error", false);
+        _id0.add(ModuleConstants.HTTP_MODULE, "ClientError", true);
+        _id0.add(ModuleConstants.HTTP_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -47,8 +47,8 @@ public class $_error_types {
         t.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module3, "ClientError", true);
-        _id0.add($_module_constants.$module3, "Error", false);
+        _id0.add(ModuleConstants.HTTP_MODULE, "ClientError", true);
+        _id0.add(ModuleConstants.HTTP_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -57,8 +57,8 @@ public class $_error_types {
         t.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module3, "ClientError", true);
-        _id0.add($_module_constants.$module3, "Error", false);
+        _id0.add(ModuleConstants.HTTP_MODULE, "ClientError", true);
+        _id0.add(ModuleConstants.HTTP_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -67,8 +67,8 @@ public class $_error_types {
         t.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module3, "ClientError", true);
-        _id0.add($_module_constants.$module3, "Error", false);
+        _id0.add(ModuleConstants.HTTP_MODULE, "ClientError", true);
+        _id0.add(ModuleConstants.HTTP_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -77,8 +77,8 @@ public class $_error_types {
         t.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module3, "ClientError", true);
-        _id0.add($_module_constants.$module3, "Error", false);
+        _id0.add(ModuleConstants.HTTP_MODULE, "ClientError", true);
+        _id0.add(ModuleConstants.HTTP_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -90,10 +90,10 @@ public class $_error_types {
         // This has the same shape as the other intersections, but HeaderNotFoundError is primary
         // and there are three secondary ids. The set therefore holds the ids of Error,
         // ListenerError and GenericListenerError as well.
-        _id0.add($_module_constants.$module3, "HeaderNotFoundError", true);
-        _id0.add($_module_constants.$module3, "Error", false);
-        _id0.add($_module_constants.$module3, "ListenerError", false);
-        _id0.add($_module_constants.$module3, "GenericListenerError", false);
+        _id0.add(ModuleConstants.HTTP_MODULE, "HeaderNotFoundError", true);
+        _id0.add(ModuleConstants.HTTP_MODULE, "Error", false);
+        _id0.add(ModuleConstants.HTTP_MODULE, "ListenerError", false);
+        _id0.add(ModuleConstants.HTTP_MODULE, "GenericListenerError", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -102,8 +102,8 @@ public class $_error_types {
         t.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module3, "ClientError", true);
-        _id0.add($_module_constants.$module3, "Error", false);
+        _id0.add(ModuleConstants.HTTP_MODULE, "ClientError", true);
+        _id0.add(ModuleConstants.HTTP_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -112,8 +112,8 @@ public class $_error_types {
         t.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module3, "ClientError", true);
-        _id0.add($_module_constants.$module3, "Error", false);
+        _id0.add(ModuleConstants.HTTP_MODULE, "ClientError", true);
+        _id0.add(ModuleConstants.HTTP_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -122,8 +122,8 @@ public class $_error_types {
         t.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module3, "ClientError", true);
-        _id0.add($_module_constants.$module3, "Error", false);
+        _id0.add(ModuleConstants.HTTP_MODULE, "ClientError", true);
+        _id0.add(ModuleConstants.HTTP_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -132,8 +132,8 @@ public class $_error_types {
         t.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module3, "ClientError", true);
-        _id0.add($_module_constants.$module3, "Error", false);
+        _id0.add(ModuleConstants.HTTP_MODULE, "ClientError", true);
+        _id0.add(ModuleConstants.HTTP_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -142,8 +142,8 @@ public class $_error_types {
         t.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module3, "ClientError", true);
-        _id0.add($_module_constants.$module3, "Error", false);
+        _id0.add(ModuleConstants.HTTP_MODULE, "ClientError", true);
+        _id0.add(ModuleConstants.HTTP_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -152,8 +152,8 @@ public class $_error_types {
         t.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module3, "ClientError", true);
-        _id0.add($_module_constants.$module3, "Error", false);
+        _id0.add(ModuleConstants.HTTP_MODULE, "ClientError", true);
+        _id0.add(ModuleConstants.HTTP_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -162,8 +162,8 @@ public class $_error_types {
         t.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module3, "ClientError", true);
-        _id0.add($_module_constants.$module3, "Error", false);
+        _id0.add(ModuleConstants.HTTP_MODULE, "ClientError", true);
+        _id0.add(ModuleConstants.HTTP_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -172,8 +172,8 @@ public class $_error_types {
         t.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module3, "ClientError", true);
-        _id0.add($_module_constants.$module3, "Error", false);
+        _id0.add(ModuleConstants.HTTP_MODULE, "ClientError", true);
+        _id0.add(ModuleConstants.HTTP_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -188,10 +188,10 @@ public class $_error_types {
         t.setDetailType($_init.$type$CommonResponse);
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        // An id is the pair of module and name. The named errors use $module0 while the anonymous
-        // intersections use $module3, so the two "Error" ids differ even though the name is the
+        // An id is the pair of module and name. The named errors use WEBSUBHUB_MODULE while the anonymous
+        // intersections use HTTP_MODULE, so the two "Error" ids differ even though the name is the
         // same.
-        _id0.add($_module_constants.$module0, "Error", true);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "Error", true);
         t.setTypeIdSet(_id0);
     }
 
@@ -206,10 +206,10 @@ public class $_error_types {
         t.setDetailType($_init.$type$CommonResponse);
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module0, "ServiceExecutionError", true);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "ServiceExecutionError", true);
         // This id is what makes the subset check hold for this error. The same primary-plus-Error
         // pair repeats in every named error down to ContentDeliveryError.
-        _id0.add($_module_constants.$module0, "Error", false);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -218,8 +218,8 @@ public class $_error_types {
         t.setDetailType($_init.$type$CommonResponse);
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module0, "TopicRegistrationError", true);
-        _id0.add($_module_constants.$module0, "Error", false);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "TopicRegistrationError", true);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -228,8 +228,8 @@ public class $_error_types {
         t.setDetailType($_init.$type$CommonResponse);
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module0, "TopicDeregistrationError", true);
-        _id0.add($_module_constants.$module0, "Error", false);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "TopicDeregistrationError", true);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -238,8 +238,8 @@ public class $_error_types {
         t.setDetailType($_init.$type$CommonResponse);
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module0, "BadSubscriptionError", true);
-        _id0.add($_module_constants.$module0, "Error", false);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "BadSubscriptionError", true);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -248,8 +248,8 @@ public class $_error_types {
         t.setDetailType($_init.$type$CommonResponse);
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module0, "InternalSubscriptionError", true);
-        _id0.add($_module_constants.$module0, "Error", false);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "InternalSubscriptionError", true);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -258,8 +258,8 @@ public class $_error_types {
         t.setDetailType($_init.$type$CommonResponse);
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module0, "SubscriptionDeniedError", true);
-        _id0.add($_module_constants.$module0, "Error", false);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "SubscriptionDeniedError", true);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -268,8 +268,8 @@ public class $_error_types {
         t.setDetailType($_init.$type$CommonResponse);
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module0, "BadUnsubscriptionError", true);
-        _id0.add($_module_constants.$module0, "Error", false);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "BadUnsubscriptionError", true);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -278,8 +278,8 @@ public class $_error_types {
         t.setDetailType($_init.$type$CommonResponse);
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module0, "InternalUnsubscriptionError", true);
-        _id0.add($_module_constants.$module0, "Error", false);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "InternalUnsubscriptionError", true);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -288,8 +288,8 @@ public class $_error_types {
         t.setDetailType($_init.$type$CommonResponse);
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module0, "UnsubscriptionDeniedError", true);
-        _id0.add($_module_constants.$module0, "Error", false);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "UnsubscriptionDeniedError", true);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -298,8 +298,8 @@ public class $_error_types {
         t.setDetailType($_init.$type$CommonResponse);
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module0, "UpdateMessageError", true);
-        _id0.add($_module_constants.$module0, "Error", false);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "UpdateMessageError", true);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -308,8 +308,8 @@ public class $_error_types {
         t.setDetailType($_init.$type$CommonResponse);
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module0, "SubscriptionDeletedError", true);
-        _id0.add($_module_constants.$module0, "Error", false);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "SubscriptionDeletedError", true);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 
@@ -318,8 +318,8 @@ public class $_error_types {
         t.setDetailType($_init.$type$CommonResponse);
 
         BTypeIdSet _id0 = new BTypeIdSet();
-        _id0.add($_module_constants.$module0, "ContentDeliveryError", true);
-        _id0.add($_module_constants.$module0, "Error", false);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "ContentDeliveryError", true);
+        _id0.add(ModuleConstants.WEBSUBHUB_MODULE, "Error", false);
         t.setTypeIdSet(_id0);
     }
 

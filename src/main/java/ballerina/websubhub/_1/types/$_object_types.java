@@ -2,7 +2,7 @@ package ballerina.websubhub._1.types;
 
 import ballerina.websubhub._1.$_init;
 import ballerina.websubhub._1.constants.$_bunion_type_constants;
-import ballerina.websubhub._1.constants.$_module_constants;
+import ballerina.websubhub._1.constants.ModuleConstants;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Field;
@@ -46,7 +46,7 @@ public class $_object_types {
         // StatusOK, StatusTemporaryRedirect and StatusPermanentRedirect register this same
         // "Status" id under the same module. The finite type of their "code" field is what tells
         // them apart.
-        typeIdSet.add($_module_constants.$module0, "Status", true);
+        typeIdSet.add(ModuleConstants.WEBSUBHUB_MODULE, "Status", true);
         objType.setTypeIdSet(typeIdSet);
     }
 
@@ -87,7 +87,7 @@ public class $_object_types {
         objType.setMethods(new BMethodType[0]);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
-        typeIdSet.add($_module_constants.$module0, "Status", true);
+        typeIdSet.add(ModuleConstants.WEBSUBHUB_MODULE, "Status", true);
         objType.setTypeIdSet(typeIdSet);
     }
 
@@ -118,7 +118,7 @@ public class $_object_types {
         objType.setMethods(new BMethodType[0]);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
-        typeIdSet.add($_module_constants.$module0, "Status", true);
+        typeIdSet.add(ModuleConstants.WEBSUBHUB_MODULE, "Status", true);
         objType.setTypeIdSet(typeIdSet);
     }
 
@@ -141,7 +141,7 @@ public class $_object_types {
         objType.setMethods(new BMethodType[0]);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
-        typeIdSet.add($_module_constants.$module0, "Status", true);
+        typeIdSet.add(ModuleConstants.WEBSUBHUB_MODULE, "Status", true);
         objType.setTypeIdSet(typeIdSet);
     }
 
@@ -277,7 +277,7 @@ public class $_object_types {
         // clientConfig is the intersection of ClientConfiguration with readonly. The effective
         // type is the readonly form already built in $_init, so the two must describe the same
         // shape.
-        fieldMap.put("clientConfig", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{$_init
+        fieldMap.put("clientConfig", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_init
                 .$type$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058ClientConfiguration___readonly_,
                 6, true), "clientConfig", 274877907972L));
         fieldMap.put("hub", new BField(PredefinedTypes.TYPE_STRING, "hub", 274877907972L));

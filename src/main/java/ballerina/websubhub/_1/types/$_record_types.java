@@ -2,7 +2,7 @@ package ballerina.websubhub._1.types;
 
 import ballerina.websubhub._1.$_init;
 import ballerina.websubhub._1.constants.$_bunion_type_constants;
-import ballerina.websubhub._1.constants.$_module_constants;
+import ballerina.websubhub._1.constants.ModuleConstants;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
@@ -64,7 +64,7 @@ public class $_record_types {
         // record from this class.
         fields.put("keepAlive", new BField($_bunion_type_constants.$unionType12, "keepAlive", 33L));
         fields.put("chunking", new BField($_bunion_type_constants.$unionType13, "chunking", 33L));
-        fields.put("proxy", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType14, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType15, 7, true), "proxy", 33L));
+        fields.put("proxy", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_bunion_type_constants.$unionType14, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType15, 7, true), "proxy", 33L));
     }
 
     public static void $populate$type$_ballerina$0047http$00582$0058ClientHttp2Settings___readonly_() {
@@ -151,7 +151,7 @@ public class $_record_types {
         // The constituent is the crypto module's mutable KeyStore. The effective type is the
         // readonly KeyStore filled by the KeyStore populate method in this class, so that method
         // supplies the fields seen through keyStore.
-        fields.put("keyStore", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.crypto._2.$_init.$type$KeyStore, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047crypto$00582$0058KeyStore___readonly_, 6, true), "keyStore", 274877907233L));
+        fields.put("keyStore", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{ballerina.crypto._2.$_init.$type$KeyStore, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047crypto$00582$0058KeyStore___readonly_, 6, true), "keyStore", 274877907233L));
         fields.put("keyAlias", new BField(PredefinedTypes.TYPE_STRING, "keyAlias", 274877907233L));
         fields.put("keyPassword", new BField(PredefinedTypes.TYPE_STRING, "keyPassword", 274877907233L));
     }
@@ -183,7 +183,7 @@ public class $_record_types {
         fields.put("algorithm", new BField($_bunion_type_constants.$unionType16, "algorithm", 33L));
         // config is wrapped with readonly and uses $unionType18 as its effective type. algorithm
         // is used as a bare union constant with flag 33.
-        fields.put("config", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType17, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType18, 6, true), "config", 274877911073L));
+        fields.put("config", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_bunion_type_constants.$unionType17, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType18, 6, true), "config", 274877911073L));
     }
 
     public static void $populate$type$_ballerina$0047http$00582$0058JwtIssuerConfig___readonly_() {
@@ -200,20 +200,20 @@ public class $_record_types {
         // audience pairs $unionType0 with readonly and uses $unionType19 as its effective type.
         // Every other field here is a plain string or decimal, or refers to a record from this
         // class.
-        fields.put("audience", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType0, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType19, 6, true), "audience", 274877911073L));
+        fields.put("audience", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_bunion_type_constants.$unionType0, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType19, 6, true), "audience", 274877911073L));
         fields.put("jwtId", new BField(PredefinedTypes.TYPE_STRING, "jwtId", 274877911073L));
         fields.put("keyId", new BField(PredefinedTypes.TYPE_STRING, "keyId", 274877911073L));
         // customClaims nests two intersections. The outer one pairs a mutable map of json with
         // readonly. Its effective type is a readonly map whose member type is itself json &
         // readonly, with effective type readonly json. Dropping the inner intersection would leave
         // the members typed as plain json inside a readonly map.
-        fields.put("customClaims", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType(PredefinedTypes.TYPE_JSON, false), PredefinedTypes.TYPE_READONLY}, new BMapType(new BIntersectionType($_module_constants.$module0, new Type[]{PredefinedTypes.TYPE_JSON, PredefinedTypes.TYPE_READONLY}, PredefinedTypes.TYPE_READONLY_JSON, 7, true), true), 6, true), "customClaims", 274877911073L));
+        fields.put("customClaims", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BMapType(PredefinedTypes.TYPE_JSON, false), PredefinedTypes.TYPE_READONLY}, new BMapType(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{PredefinedTypes.TYPE_JSON, PredefinedTypes.TYPE_READONLY}, PredefinedTypes.TYPE_READONLY_JSON, 7, true), true), 6, true), "customClaims", 274877911073L));
         // expTime is the only field of this record with flag 33. All the others carry
         // 274877911073.
         fields.put("expTime", new BField(PredefinedTypes.TYPE_DECIMAL, "expTime", 33L));
         // The effective type is the readonly IssuerSignatureConfig populated in this class, so its
         // algorithm and config fields are the ones seen here.
-        fields.put("signatureConfig", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.jwt._2.$_init.$type$IssuerSignatureConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___readonly_, 6, true), "signatureConfig", 274877911073L));
+        fields.put("signatureConfig", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{ballerina.jwt._2.$_init.$type$IssuerSignatureConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___readonly_, 6, true), "signatureConfig", 274877911073L));
     }
 
     public static void $populate$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_() {
@@ -234,16 +234,16 @@ public class $_record_types {
         fields.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877907233L));
         // The readonly array differs from the mutable constituent only in its final boolean.
         // scopes, ciphers, versions and statusCodes all follow this pattern.
-        fields.put("scopes", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "scopes", 274877911073L));
+        fields.put("scopes", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "scopes", 274877911073L));
         fields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 33L));
         fields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 33L));
         // The map wrapping follows the array pattern. The mutable map of string has false as its
         // boolean, and the effective map has true.
-        fields.put("optionalParams", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        fields.put("optionalParams", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
         fields.put("credentialBearer", new BField($_bunion_type_constants.$unionType20, "credentialBearer", 33L));
         // clientConfig is wrapped with readonly like the other nested fields, yet carries flag 33.
         // Its effective type is the readonly oauth2 ClientConfiguration from this class.
-        fields.put("clientConfig", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.$_init.$type$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_, 6, true), "clientConfig", 33L));
+        fields.put("clientConfig", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{ballerina.oauth2._2.$_init.$type$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_, 6, true), "clientConfig", 33L));
     }
 
     public static void $populate$type$_ballerina$0047oauth2$00582$0058$anonType$_12___readonly_() {
@@ -261,10 +261,10 @@ public class $_record_types {
      */
     private static void addAnonType12ReadonlyFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
         fields.put("refreshUrl", new BField(PredefinedTypes.TYPE_STRING, "refreshUrl", 274877907233L));
-        fields.put("scopes", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "scopes", 274877911073L));
-        fields.put("optionalParams", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        fields.put("scopes", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "scopes", 274877911073L));
+        fields.put("optionalParams", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
         fields.put("credentialBearer", new BField($_bunion_type_constants.$unionType20, "credentialBearer", 33L));
-        fields.put("clientConfig", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.$_init.$type$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_, 6, true), "clientConfig", 33L));
+        fields.put("clientConfig", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{ballerina.oauth2._2.$_init.$type$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_, 6, true), "clientConfig", 33L));
     }
 
     public static void $populate$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_() {
@@ -285,18 +285,18 @@ public class $_record_types {
         fields.put("password", new BField(PredefinedTypes.TYPE_STRING, "password", 274877907233L));
         fields.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877911073L));
         fields.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877911073L));
-        fields.put("scopes", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "scopes", 274877911073L));
+        fields.put("scopes", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "scopes", 274877911073L));
         // Each evaluation constructs a fresh oauth2 $_init instance only to call getAnonType. The
         // shape text lists refreshUrl, scopes?, optionalParams?, credentialBearer and
         // clientConfig. Those are the same fields, in the same order, as the readonly $_12 record
         // given here as the effective type. If that record's fields change, this text and the
         // matching call in the http password grant record must change with it.
-        fields.put("refreshConfig", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{(new ballerina.oauth2._2.$_init().getAnonType(518011123, "Package: ballerina/oauth2/2/$_init, TypeName: $type$$anonType$_12, Shape: record {| string refreshUrl; string[] scopes?; map<string> optionalParams?; ballerina/oauth2:2.0.0:CredentialBearer credentialBearer; ballerina/oauth2:2.0.0:ClientConfiguration clientConfig; |}")), PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058$anonType$_12___readonly_, 6, true), "refreshConfig", 274877911073L));
+        fields.put("refreshConfig", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{(new ballerina.oauth2._2.$_init().getAnonType(518011123, "Package: ballerina/oauth2/2/$_init, TypeName: $type$$anonType$_12, Shape: record {| string refreshUrl; string[] scopes?; map<string> optionalParams?; ballerina/oauth2:2.0.0:CredentialBearer credentialBearer; ballerina/oauth2:2.0.0:ClientConfiguration clientConfig; |}")), PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058$anonType$_12___readonly_, 6, true), "refreshConfig", 274877911073L));
         fields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 33L));
         fields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 33L));
-        fields.put("optionalParams", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        fields.put("optionalParams", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
         fields.put("credentialBearer", new BField($_bunion_type_constants.$unionType20, "credentialBearer", 33L));
-        fields.put("clientConfig", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.$_init.$type$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_, 6, true), "clientConfig", 33L));
+        fields.put("clientConfig", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{ballerina.oauth2._2.$_init.$type$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_, 6, true), "clientConfig", 33L));
     }
 
     public static void $populate$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_() {
@@ -317,12 +317,12 @@ public class $_record_types {
         fields.put("refreshToken", new BField(PredefinedTypes.TYPE_STRING, "refreshToken", 274877907233L));
         fields.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877907233L));
         fields.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877907233L));
-        fields.put("scopes", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "scopes", 274877911073L));
+        fields.put("scopes", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "scopes", 274877911073L));
         fields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 33L));
         fields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 33L));
-        fields.put("optionalParams", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        fields.put("optionalParams", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
         fields.put("credentialBearer", new BField($_bunion_type_constants.$unionType20, "credentialBearer", 33L));
-        fields.put("clientConfig", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.$_init.$type$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_, 6, true), "clientConfig", 33L));
+        fields.put("clientConfig", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{ballerina.oauth2._2.$_init.$type$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_, 6, true), "clientConfig", 33L));
     }
 
     public static void $populate$type$_ballerina$0047crypto$00582$0058TrustStore___readonly_() {
@@ -368,8 +368,8 @@ public class $_record_types {
         // cert uses $unionType21 and $unionType22, the same pair as the http ClientSecureSocket.
         // key uses $unionType23 and $unionType24 here, while the http socket uses $unionType30 and
         // $unionType31.
-        fields.put("cert", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType21, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType22, 6, true), "cert", 274877911073L));
-        fields.put("key", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType23, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType24, 6, true), "key", 274877911073L));
+        fields.put("cert", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_bunion_type_constants.$unionType21, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType22, 6, true), "cert", 274877911073L));
+        fields.put("key", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_bunion_type_constants.$unionType23, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType24, 6, true), "key", 274877911073L));
     }
 
     public static void $populate$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_() {
@@ -386,11 +386,11 @@ public class $_record_types {
      */
     private static void addOAuth2ClientConfigurationReadonlyFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
         fields.put("httpVersion", new BField($_bunion_type_constants.$unionType25, "httpVersion", 33L));
-        fields.put("customHeaders", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "customHeaders", 274877911073L));
+        fields.put("customHeaders", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "customHeaders", 274877911073L));
         fields.put("customPayload", new BField(PredefinedTypes.TYPE_STRING, "customPayload", 274877911073L));
-        fields.put("auth", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType26, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType27, 6, true), "auth", 274877911073L));
+        fields.put("auth", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_bunion_type_constants.$unionType26, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType27, 6, true), "auth", 274877911073L));
         // The effective type is the readonly oauth2 SecureSocket populated in this class.
-        fields.put("secureSocket", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.$_init.$type$SecureSocket, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_, 6, true), "secureSocket", 274877911073L));
+        fields.put("secureSocket", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{ballerina.oauth2._2.$_init.$type$SecureSocket, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_, 6, true), "secureSocket", 274877911073L));
     }
 
     public static void $populate$type$_ballerina$0047http$00582$0058OAuth2ClientCredentialsGrantConfig___readonly_() {
@@ -405,12 +405,12 @@ public class $_record_types {
         fields.put("tokenUrl", new BField(PredefinedTypes.TYPE_STRING, "tokenUrl", 274877907233L));
         fields.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877907233L));
         fields.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877907233L));
-        fields.put("scopes", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "scopes", 274877911073L));
+        fields.put("scopes", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "scopes", 274877911073L));
         fields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 33L));
         fields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 33L));
-        fields.put("optionalParams", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        fields.put("optionalParams", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
         fields.put("credentialBearer", new BField($_bunion_type_constants.$unionType20, "credentialBearer", 33L));
-        fields.put("clientConfig", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.$_init.$type$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_, 6, true), "clientConfig", 33L));
+        fields.put("clientConfig", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{ballerina.oauth2._2.$_init.$type$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_, 6, true), "clientConfig", 33L));
     }
 
     public static void $populate$type$_ballerina$0047http$00582$0058OAuth2PasswordGrantConfig___readonly_() {
@@ -427,15 +427,15 @@ public class $_record_types {
         fields.put("password", new BField(PredefinedTypes.TYPE_STRING, "password", 274877907233L));
         fields.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877911073L));
         fields.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877911073L));
-        fields.put("scopes", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "scopes", 274877911073L));
+        fields.put("scopes", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "scopes", 274877911073L));
         // This is the same getAnonType call, with the same arguments, as in the oauth2 password
         // grant record. This record builds its own oauth2 $_init instance rather than sharing one.
-        fields.put("refreshConfig", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{(new ballerina.oauth2._2.$_init().getAnonType(518011123, "Package: ballerina/oauth2/2/$_init, TypeName: $type$$anonType$_12, Shape: record {| string refreshUrl; string[] scopes?; map<string> optionalParams?; ballerina/oauth2:2.0.0:CredentialBearer credentialBearer; ballerina/oauth2:2.0.0:ClientConfiguration clientConfig; |}")), PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058$anonType$_12___readonly_, 6, true), "refreshConfig", 274877911073L));
+        fields.put("refreshConfig", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{(new ballerina.oauth2._2.$_init().getAnonType(518011123, "Package: ballerina/oauth2/2/$_init, TypeName: $type$$anonType$_12, Shape: record {| string refreshUrl; string[] scopes?; map<string> optionalParams?; ballerina/oauth2:2.0.0:CredentialBearer credentialBearer; ballerina/oauth2:2.0.0:ClientConfiguration clientConfig; |}")), PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058$anonType$_12___readonly_, 6, true), "refreshConfig", 274877911073L));
         fields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 33L));
         fields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 33L));
-        fields.put("optionalParams", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        fields.put("optionalParams", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
         fields.put("credentialBearer", new BField($_bunion_type_constants.$unionType20, "credentialBearer", 33L));
-        fields.put("clientConfig", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.$_init.$type$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_, 6, true), "clientConfig", 33L));
+        fields.put("clientConfig", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{ballerina.oauth2._2.$_init.$type$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_, 6, true), "clientConfig", 33L));
     }
 
     public static void $populate$type$_ballerina$0047http$00582$0058OAuth2RefreshTokenGrantConfig___readonly_() {
@@ -451,12 +451,12 @@ public class $_record_types {
         fields.put("refreshToken", new BField(PredefinedTypes.TYPE_STRING, "refreshToken", 274877907233L));
         fields.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877907233L));
         fields.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877907233L));
-        fields.put("scopes", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "scopes", 274877911073L));
+        fields.put("scopes", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "scopes", 274877911073L));
         fields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 33L));
         fields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 33L));
-        fields.put("optionalParams", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        fields.put("optionalParams", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
         fields.put("credentialBearer", new BField($_bunion_type_constants.$unionType20, "credentialBearer", 33L));
-        fields.put("clientConfig", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.$_init.$type$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_, 6, true), "clientConfig", 33L));
+        fields.put("clientConfig", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{ballerina.oauth2._2.$_init.$type$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_, 6, true), "clientConfig", 33L));
     }
 
     public static void $populate$type$_ballerina$0047http$00582$0058OAuth2JwtBearerGrantConfig___readonly_() {
@@ -476,12 +476,12 @@ public class $_record_types {
         fields.put("assertion", new BField(PredefinedTypes.TYPE_STRING, "assertion", 274877907233L));
         fields.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877911073L));
         fields.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877911073L));
-        fields.put("scopes", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "scopes", 274877911073L));
+        fields.put("scopes", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "scopes", 274877911073L));
         fields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 33L));
         fields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 33L));
-        fields.put("optionalParams", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
+        fields.put("optionalParams", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY}, new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true), "optionalParams", 274877911073L));
         fields.put("credentialBearer", new BField($_bunion_type_constants.$unionType20, "credentialBearer", 33L));
-        fields.put("clientConfig", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.$_init.$type$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_, 6, true), "clientConfig", 33L));
+        fields.put("clientConfig", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{ballerina.oauth2._2.$_init.$type$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_, 6, true), "clientConfig", 33L));
     }
 
     public static void $populate$type$_ballerina$0047http$00582$0058RetryConfig___readonly_() {
@@ -501,7 +501,7 @@ public class $_record_types {
         fields.put("interval", new BField(PredefinedTypes.TYPE_DECIMAL, "interval", 33L));
         fields.put("backOffFactor", new BField(PredefinedTypes.TYPE_FLOAT, "backOffFactor", 33L));
         fields.put("maxWaitInterval", new BField(PredefinedTypes.TYPE_DECIMAL, "maxWaitInterval", 33L));
-        fields.put("statusCodes", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BArrayType(PredefinedTypes.TYPE_INT, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_INT, -1, true), 6, true), "statusCodes", 33L));
+        fields.put("statusCodes", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BArrayType(PredefinedTypes.TYPE_INT, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_INT, -1, true), 6, true), "statusCodes", 33L));
     }
 
     public static void $populate$type$_ballerina$0047http$00582$0058ResponseLimitConfigs___readonly_() {
@@ -546,7 +546,7 @@ public class $_record_types {
      */
     private static void addAnonType74ReadonlyFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
         fields.put("name", new BField($_bunion_type_constants.$unionType28, "name", 274877907233L));
-        fields.put("versions", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "versions", 33L));
+        fields.put("versions", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "versions", 33L));
     }
 
     public static void $populate$type$_ballerina$0047http$00582$0058$anonType$_75___readonly_() {
@@ -579,17 +579,17 @@ public class $_record_types {
      */
     private static void addClientSecureSocketReadonlyFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
         fields.put("enable", new BField(PredefinedTypes.TYPE_BOOLEAN, "enable", 33L));
-        fields.put("cert", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType21, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType22, 6, true), "cert", 274877911073L));
-        fields.put("key", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType30, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType31, 6, true), "key", 274877911073L));
+        fields.put("cert", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_bunion_type_constants.$unionType21, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType22, 6, true), "cert", 274877911073L));
+        fields.put("key", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_bunion_type_constants.$unionType30, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType31, 6, true), "key", 274877911073L));
         // The shape text names the fields name and versions, which are the fields the readonly
         // $_74 record in this class is given. The text and that record's fields must describe the
         // same shape.
-        fields.put("protocol", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{(new ballerina.http._2.$_init().getAnonType(-699435289, "Package: ballerina/http/2/$_init, TypeName: $type$$anonType$_74, Shape: record {| ballerina/http:2.0.0:Protocol name; string[] versions; |}")), PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047http$00582$0058$anonType$_74___readonly_, 6, true), "protocol", 274877911073L));
+        fields.put("protocol", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{(new ballerina.http._2.$_init().getAnonType(-699435289, "Package: ballerina/http/2/$_init, TypeName: $type$$anonType$_74, Shape: record {| ballerina/http:2.0.0:Protocol name; string[] versions; |}")), PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047http$00582$0058$anonType$_74___readonly_, 6, true), "protocol", 274877911073L));
         // The shape text names type, cacheSize and cacheValidityPeriod, matching the readonly $_75
         // record used as the effective type here. Keep the text and that record's field list in
         // step.
-        fields.put("certValidation", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{(new ballerina.http._2.$_init().getAnonType(-1727721290, "Package: ballerina/http/2/$_init, TypeName: $type$$anonType$_75, Shape: record {| ballerina/http:2.0.0:CertValidationType type; int cacheSize; int cacheValidityPeriod; |}")), PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047http$00582$0058$anonType$_75___readonly_, 6, true), "certValidation", 274877911073L));
-        fields.put("ciphers", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "ciphers", 274877911073L));
+        fields.put("certValidation", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{(new ballerina.http._2.$_init().getAnonType(-1727721290, "Package: ballerina/http/2/$_init, TypeName: $type$$anonType$_75, Shape: record {| ballerina/http:2.0.0:CertValidationType type; int cacheSize; int cacheValidityPeriod; |}")), PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047http$00582$0058$anonType$_75___readonly_, 6, true), "certValidation", 274877911073L));
+        fields.put("ciphers", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "ciphers", 274877911073L));
         fields.put("verifyHostName", new BField(PredefinedTypes.TYPE_BOOLEAN, "verifyHostName", 33L));
         fields.put("shareSession", new BField(PredefinedTypes.TYPE_BOOLEAN, "shareSession", 33L));
         // Both timeouts are decimals with flag 274877911073. The two booleans above them carry 33.
@@ -622,10 +622,10 @@ public class $_record_types {
     private static void addCircuitBreakerConfigReadonlyFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
         // rollingWindow points at the readonly RollingWindow from this class. failureThreshold is
         // a float, while resetTime is a decimal.
-        fields.put("rollingWindow", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.http._2.$_init.$type$RollingWindow, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047http$00582$0058RollingWindow___readonly_, 6, true), "rollingWindow", 33L));
+        fields.put("rollingWindow", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{ballerina.http._2.$_init.$type$RollingWindow, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047http$00582$0058RollingWindow___readonly_, 6, true), "rollingWindow", 33L));
         fields.put("failureThreshold", new BField(PredefinedTypes.TYPE_FLOAT, "failureThreshold", 33L));
         fields.put("resetTime", new BField(PredefinedTypes.TYPE_DECIMAL, "resetTime", 33L));
-        fields.put("statusCodes", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{new BArrayType(PredefinedTypes.TYPE_INT, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_INT, -1, true), 6, true), "statusCodes", 33L));
+        fields.put("statusCodes", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{new BArrayType(PredefinedTypes.TYPE_INT, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_INT, -1, true), 6, true), "statusCodes", 33L));
     }
 
     public static void $populate$type$_ballerina$0047websubhub$00581$0058ClientConfiguration___readonly_() {
@@ -643,17 +643,17 @@ public class $_record_types {
      */
     private static void addWebsubhubClientConfigurationReadonlyFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
         fields.put("httpVersion", new BField(PredefinedTypes.TYPE_STRING, "httpVersion", 33L));
-        fields.put("http1Settings", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.http._2.$_init.$type$ClientHttp1Settings, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047http$00582$0058ClientHttp1Settings___readonly_, 6, true), "http1Settings", 33L));
-        fields.put("http2Settings", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.http._2.$_init.$type$ClientHttp2Settings, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047http$00582$0058ClientHttp2Settings___readonly_, 6, true), "http2Settings", 33L));
+        fields.put("http1Settings", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{ballerina.http._2.$_init.$type$ClientHttp1Settings, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047http$00582$0058ClientHttp1Settings___readonly_, 6, true), "http1Settings", 33L));
+        fields.put("http2Settings", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{ballerina.http._2.$_init.$type$ClientHttp2Settings, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047http$00582$0058ClientHttp2Settings___readonly_, 6, true), "http2Settings", 33L));
         fields.put("timeout", new BField(PredefinedTypes.TYPE_DECIMAL, "timeout", 33L));
-        fields.put("poolConfig", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.http._2.$_init.$type$PoolConfiguration, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047http$00582$0058PoolConfiguration___readonly_, 6, true), "poolConfig", 274877911073L));
+        fields.put("poolConfig", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{ballerina.http._2.$_init.$type$PoolConfiguration, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047http$00582$0058PoolConfiguration___readonly_, 6, true), "poolConfig", 274877911073L));
         // The constituent $unionType32 is the union that the mutable auth field uses directly.
         // $unionType34 is the readonly effective type.
-        fields.put("auth", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType32, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType34, 6, true), "auth", 274877911073L));
-        fields.put("retryConfig", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.http._2.$_init.$type$RetryConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047http$00582$0058RetryConfig___readonly_, 6, true), "retryConfig", 274877911073L));
-        fields.put("responseLimits", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.http._2.$_init.$type$ResponseLimitConfigs, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047http$00582$0058ResponseLimitConfigs___readonly_, 6, true), "responseLimits", 33L));
-        fields.put("secureSocket", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.http._2.$_init.$type$ClientSecureSocket, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047http$00582$0058ClientSecureSocket___readonly_, 6, true), "secureSocket", 274877911073L));
-        fields.put("circuitBreaker", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.http._2.$_init.$type$CircuitBreakerConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047http$00582$0058CircuitBreakerConfig___readonly_, 6, true), "circuitBreaker", 274877911073L));
+        fields.put("auth", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_bunion_type_constants.$unionType32, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType34, 6, true), "auth", 274877911073L));
+        fields.put("retryConfig", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{ballerina.http._2.$_init.$type$RetryConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047http$00582$0058RetryConfig___readonly_, 6, true), "retryConfig", 274877911073L));
+        fields.put("responseLimits", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{ballerina.http._2.$_init.$type$ResponseLimitConfigs, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047http$00582$0058ResponseLimitConfigs___readonly_, 6, true), "responseLimits", 33L));
+        fields.put("secureSocket", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{ballerina.http._2.$_init.$type$ClientSecureSocket, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047http$00582$0058ClientSecureSocket___readonly_, 6, true), "secureSocket", 274877911073L));
+        fields.put("circuitBreaker", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{ballerina.http._2.$_init.$type$CircuitBreakerConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047http$00582$0058CircuitBreakerConfig___readonly_, 6, true), "circuitBreaker", 274877911073L));
     }
 
     public static void $populate$type$_ballerina$0047websubhub$00581$0058TopicRegistrationSuccess___readonly_() {
@@ -666,7 +666,7 @@ public class $_record_types {
         // anydata. It pairs with the plain anydata rest type of the mutable response record that
         // points here through setImmutableType. The trailing 7 matches the other readonly
         // wrappings of anydata and json in this class; copy it unchanged.
-        recordType.restFieldType = new BIntersectionType($_module_constants.$module0, new Type[]{PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_READONLY}, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true);
+        recordType.restFieldType = new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_READONLY}, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true);
     }
 
     /**
@@ -675,8 +675,8 @@ public class $_record_types {
      */
     private static void addTopicRegistrationSuccessReadonlyFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
         fields.put("mediaType", new BField($_bunion_type_constants.$unionType35, "mediaType", 33L));
-        fields.put("headers", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType37, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType38, 7, true), "headers", 33L));
-        fields.put("body", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType41, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType42, 7, true), "body", 33L));
+        fields.put("headers", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_bunion_type_constants.$unionType37, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType38, 7, true), "headers", 33L));
+        fields.put("body", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_bunion_type_constants.$unionType41, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType42, 7, true), "body", 33L));
     }
 
     public static void $populate$type$_ballerina$0047websubhub$00581$0058TopicDeregistrationSuccess___readonly_() {
@@ -684,13 +684,13 @@ public class $_record_types {
         LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
         addTopicDeregistrationSuccessReadonlyFields(fields);
         recordType.setFields(fields);
-        recordType.restFieldType = new BIntersectionType($_module_constants.$module0, new Type[]{PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_READONLY}, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true);
+        recordType.restFieldType = new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_READONLY}, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true);
     }
 
     private static void addTopicDeregistrationSuccessReadonlyFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
         fields.put("mediaType", new BField($_bunion_type_constants.$unionType35, "mediaType", 33L));
-        fields.put("headers", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType37, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType38, 7, true), "headers", 33L));
-        fields.put("body", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType41, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType42, 7, true), "body", 33L));
+        fields.put("headers", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_bunion_type_constants.$unionType37, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType38, 7, true), "headers", 33L));
+        fields.put("body", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_bunion_type_constants.$unionType41, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType42, 7, true), "body", 33L));
     }
 
     public static void $populate$type$_ballerina$0047websubhub$00581$0058Acknowledgement___readonly_() {
@@ -698,13 +698,13 @@ public class $_record_types {
         LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
         addAcknowledgementReadonlyFields(fields);
         recordType.setFields(fields);
-        recordType.restFieldType = new BIntersectionType($_module_constants.$module0, new Type[]{PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_READONLY}, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true);
+        recordType.restFieldType = new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_READONLY}, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true);
     }
 
     private static void addAcknowledgementReadonlyFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
         fields.put("mediaType", new BField($_bunion_type_constants.$unionType35, "mediaType", 33L));
-        fields.put("headers", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType37, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType38, 7, true), "headers", 33L));
-        fields.put("body", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType41, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType42, 7, true), "body", 33L));
+        fields.put("headers", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_bunion_type_constants.$unionType37, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType38, 7, true), "headers", 33L));
+        fields.put("body", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_bunion_type_constants.$unionType41, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType42, 7, true), "body", 33L));
     }
 
     public static void $populate$type$_ballerina$0047websubhub$00581$0058SubscriptionAccepted___readonly_() {
@@ -712,13 +712,13 @@ public class $_record_types {
         LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
         addSubscriptionAcceptedReadonlyFields(fields);
         recordType.setFields(fields);
-        recordType.restFieldType = new BIntersectionType($_module_constants.$module0, new Type[]{PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_READONLY}, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true);
+        recordType.restFieldType = new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_READONLY}, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true);
     }
 
     private static void addSubscriptionAcceptedReadonlyFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
         fields.put("mediaType", new BField($_bunion_type_constants.$unionType35, "mediaType", 33L));
-        fields.put("headers", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType37, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType38, 7, true), "headers", 33L));
-        fields.put("body", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType41, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType42, 7, true), "body", 33L));
+        fields.put("headers", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_bunion_type_constants.$unionType37, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType38, 7, true), "headers", 33L));
+        fields.put("body", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_bunion_type_constants.$unionType41, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType42, 7, true), "body", 33L));
     }
 
     public static void $populate$type$_ballerina$0047websubhub$00581$0058UnsubscriptionAccepted___readonly_() {
@@ -726,13 +726,13 @@ public class $_record_types {
         LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
         addUnsubscriptionAcceptedReadonlyFields(fields);
         recordType.setFields(fields);
-        recordType.restFieldType = new BIntersectionType($_module_constants.$module0, new Type[]{PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_READONLY}, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true);
+        recordType.restFieldType = new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_READONLY}, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true);
     }
 
     private static void addUnsubscriptionAcceptedReadonlyFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
         fields.put("mediaType", new BField($_bunion_type_constants.$unionType35, "mediaType", 33L));
-        fields.put("headers", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType37, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType38, 7, true), "headers", 33L));
-        fields.put("body", new BField(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType41, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType42, 7, true), "body", 33L));
+        fields.put("headers", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_bunion_type_constants.$unionType37, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType38, 7, true), "headers", 33L));
+        fields.put("body", new BField(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_bunion_type_constants.$unionType41, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType42, 7, true), "body", 33L));
     }
 
     /**
@@ -910,7 +910,7 @@ public class $_record_types {
         // whose three fields mirror these but carry flag 33 instead of 1, and whose rest type is
         // anydata & readonly where this record's rest type is anydata. A field or rest type change
         // here needs the same change there.
-        recordType.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$TopicRegistrationSuccess, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058TopicRegistrationSuccess___readonly_, 6, true));
+        recordType.setImmutableType(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_init.$type$TopicRegistrationSuccess, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058TopicRegistrationSuccess___readonly_, 6, true));
     }
 
     private static void addTopicRegistrationSuccessFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
@@ -925,7 +925,7 @@ public class $_record_types {
         addTopicDeregistrationSuccessFields(fields);
         recordType.setFields(fields);
         recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
-        recordType.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$TopicDeregistrationSuccess, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058TopicDeregistrationSuccess___readonly_, 6, true));
+        recordType.setImmutableType(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_init.$type$TopicDeregistrationSuccess, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058TopicDeregistrationSuccess___readonly_, 6, true));
     }
 
     private static void addTopicDeregistrationSuccessFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
@@ -940,7 +940,7 @@ public class $_record_types {
         addSubscriptionAcceptedFields(fields);
         recordType.setFields(fields);
         recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
-        recordType.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$SubscriptionAccepted, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058SubscriptionAccepted___readonly_, 6, true));
+        recordType.setImmutableType(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_init.$type$SubscriptionAccepted, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058SubscriptionAccepted___readonly_, 6, true));
     }
 
     private static void addSubscriptionAcceptedFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
@@ -1019,7 +1019,7 @@ public class $_record_types {
         addUnsubscriptionAcceptedFields(fields);
         recordType.setFields(fields);
         recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
-        recordType.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$UnsubscriptionAccepted, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058UnsubscriptionAccepted___readonly_, 6, true));
+        recordType.setImmutableType(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_init.$type$UnsubscriptionAccepted, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058UnsubscriptionAccepted___readonly_, 6, true));
     }
 
     private static void addUnsubscriptionAcceptedFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
@@ -1038,7 +1038,7 @@ public class $_record_types {
         addAcknowledgementFields(fields);
         recordType.setFields(fields);
         recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
-        recordType.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$Acknowledgement, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058Acknowledgement___readonly_, 6, true));
+        recordType.setImmutableType(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_init.$type$Acknowledgement, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058Acknowledgement___readonly_, 6, true));
     }
 
     private static void addAcknowledgementFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
@@ -1057,7 +1057,7 @@ public class $_record_types {
         addClientConfigurationFields(fields);
         recordType.setFields(fields);
         recordType.restFieldType = null;
-        recordType.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058ClientConfiguration___readonly_, 6, true));
+        recordType.setImmutableType(new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{$_init.$type$ClientConfiguration, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047websubhub$00581$0058ClientConfiguration___readonly_, 6, true));
     }
 
     /**

@@ -60,8 +60,8 @@ import ballerina.websubhub._1.$typedesc$_ballerina$0047websubhub$00581$0058Topic
 import ballerina.websubhub._1.$typedesc$_ballerina$0047websubhub$00581$0058TopicRegistrationSuccess___readonly_;
 import ballerina.websubhub._1.$typedesc$_ballerina$0047websubhub$00581$0058UnsubscriptionAccepted___readonly_;
 import ballerina.websubhub._1.constants.$_bunion_type_constants;
-import ballerina.websubhub._1.constants.$_module_constants;
-import ballerina.websubhub._1.constants.$_string_constants;
+import ballerina.websubhub._1.constants.ModuleConstants;
+import ballerina.websubhub._1.constants.StringConstants;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
@@ -99,11 +99,11 @@ public class $_types {
      */
     public static void $createTypeInstances0() {
         // Imported http, crypto, jwt and oauth2 records appear here as "& readonly" types under
-        // this module's $module0. These are separate objects from the plain types held in those
+        // this module's WEBSUBHUB_MODULE. These are separate objects from the plain types held in those
         // modules' own $_init classes. The createMembers methods below pair each plain type with
         // its readonly counterpart.
         BRecordType $type0 = new BRecordType("(ballerina/http:2:ProxyConfig & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -111,7 +111,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047http$00582$0058ProxyConfig___readonly_($type0, null);
         $_init.$type$_ballerina$0047http$00582$0058ProxyConfig___readonly_ = $type0;
         BRecordType $type44 = new BRecordType("(ballerina/http:2:ClientHttp1Settings & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -119,7 +119,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047http$00582$0058ClientHttp1Settings___readonly_($type44, null);
         $_init.$type$_ballerina$0047http$00582$0058ClientHttp1Settings___readonly_ = $type44;
         BRecordType $type63 = new BRecordType("(ballerina/http:2:ClientHttp2Settings & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -127,7 +127,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047http$00582$0058ClientHttp2Settings___readonly_($type63, null);
         $_init.$type$_ballerina$0047http$00582$0058ClientHttp2Settings___readonly_ = $type63;
         BRecordType $type66 = new BRecordType("(ballerina/http:2:PoolConfiguration & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -135,7 +135,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047http$00582$0058PoolConfiguration___readonly_($type66, null);
         $_init.$type$_ballerina$0047http$00582$0058PoolConfiguration___readonly_ = $type66;
         BRecordType $type67 = new BRecordType("(ballerina/http:2:CredentialsConfig & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -143,7 +143,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047http$00582$0058CredentialsConfig___readonly_($type67, null);
         $_init.$type$_ballerina$0047http$00582$0058CredentialsConfig___readonly_ = $type67;
         BRecordType $type69 = new BRecordType("(ballerina/http:2:BearerTokenConfig & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -151,7 +151,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047http$00582$0058BearerTokenConfig___readonly_($type69, null);
         $_init.$type$_ballerina$0047http$00582$0058BearerTokenConfig___readonly_ = $type69;
         BRecordType $type73 = new BRecordType("(ballerina/crypto:2:KeyStore & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -161,7 +161,7 @@ public class $_types {
         // The anonymous jwt, oauth2 and http records pass 2081L where the named imported records
         // pass 33L. Keep the value that belongs to each type when copying an entry.
         BRecordType $type74 = new BRecordType("(ballerina/jwt:2:$anonType$_22 & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 2081L,
                 true,
                 6);
@@ -169,7 +169,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047jwt$00582$0058$anonType$_22___readonly_($type74, null);
         $_init.$type$_ballerina$0047jwt$00582$0058$anonType$_22___readonly_ = $type74;
         BRecordType $type75 = new BRecordType("(ballerina/jwt:2:$anonType$_23 & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 2081L,
                 true,
                 6);
@@ -177,7 +177,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047jwt$00582$0058$anonType$_23___readonly_($type75, null);
         $_init.$type$_ballerina$0047jwt$00582$0058$anonType$_23___readonly_ = $type75;
         BRecordType $type80 = new BRecordType("(ballerina/jwt:2:IssuerSignatureConfig & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -185,7 +185,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___readonly_($type80, null);
         $_init.$type$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___readonly_ = $type80;
         BRecordType $type83 = new BRecordType("(ballerina/http:2:JwtIssuerConfig & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -193,7 +193,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047http$00582$0058JwtIssuerConfig___readonly_($type83, null);
         $_init.$type$_ballerina$0047http$00582$0058JwtIssuerConfig___readonly_ = $type83;
         BRecordType $type85 = new BRecordType("(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -202,7 +202,7 @@ public class $_types {
                         null);
         $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_ = $type85;
         BRecordType $type97 = new BRecordType("(ballerina/oauth2:2:$anonType$_12 & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 2081L,
                 true,
                 6);
@@ -210,7 +210,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047oauth2$00582$0058$anonType$_12___readonly_($type97, null);
         $_init.$type$_ballerina$0047oauth2$00582$0058$anonType$_12___readonly_ = $type97;
         BRecordType $type102 = new BRecordType("(ballerina/oauth2:2:PasswordGrantConfig & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -219,7 +219,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_($type102, null);
         $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_ = $type102;
         BRecordType $type106 = new BRecordType("(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -232,12 +232,12 @@ public class $_types {
         // above. Those records must stay ahead of any member building.
         $_init.$type$_ballerina$0047oauth2$00582$0058ClientAuth___readonly_ =
                 new BUnionType("(ballerina/oauth2:2:ClientAuth & readonly)",
-                        $_module_constants.$module0,
+                        ModuleConstants.WEBSUBHUB_MODULE,
                         6,
                         false,
                         33L);
         BRecordType $type109 = new BRecordType("(ballerina/crypto:2:TrustStore & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -245,7 +245,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047crypto$00582$0058TrustStore___readonly_($type109, null);
         $_init.$type$_ballerina$0047crypto$00582$0058TrustStore___readonly_ = $type109;
         BRecordType $type111 = new BRecordType("(ballerina/oauth2:2:CertKey & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -253,7 +253,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047oauth2$00582$0058CertKey___readonly_($type111, null);
         $_init.$type$_ballerina$0047oauth2$00582$0058CertKey___readonly_ = $type111;
         BRecordType $type115 = new BRecordType("(ballerina/oauth2:2:SecureSocket & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -261,7 +261,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_($type115, null);
         $_init.$type$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_ = $type115;
         BRecordType $type116 = new BRecordType("(ballerina/oauth2:2:ClientConfiguration & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -269,7 +269,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_($type116, null);
         $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_ = $type116;
         BRecordType $type122 = new BRecordType("(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -278,7 +278,7 @@ public class $_types {
                         null);
         $_init.$type$_ballerina$0047http$00582$0058OAuth2ClientCredentialsGrantConfig___readonly_ = $type122;
         BRecordType $type124 = new BRecordType("(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -286,7 +286,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047http$00582$0058OAuth2PasswordGrantConfig___readonly_($type124, null);
         $_init.$type$_ballerina$0047http$00582$0058OAuth2PasswordGrantConfig___readonly_ = $type124;
         BRecordType $type127 = new BRecordType("(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -294,7 +294,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047http$00582$0058OAuth2RefreshTokenGrantConfig___readonly_($type127, null);
         $_init.$type$_ballerina$0047http$00582$0058OAuth2RefreshTokenGrantConfig___readonly_ = $type127;
         BRecordType $type129 = new BRecordType("(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -306,12 +306,12 @@ public class $_types {
         // refer to the readonly http records created above.
         $_init.$type$_ballerina$0047http$00582$0058ClientAuthConfig___readonly_ =
                 new BUnionType("(ballerina/http:2:ClientAuthConfig & readonly)",
-                        $_module_constants.$module0,
+                        ModuleConstants.WEBSUBHUB_MODULE,
                         6,
                         false,
                         33L);
         BRecordType $type131 = new BRecordType("(ballerina/http:2:RetryConfig & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -319,14 +319,14 @@ public class $_types {
                 new $typedesc$_ballerina$0047http$00582$0058RetryConfig___readonly_($type131, null);
         $_init.$type$_ballerina$0047http$00582$0058RetryConfig___readonly_ = $type131;
         BRecordType $type135 = new BRecordType("(ballerina/http:2:ResponseLimitConfigs & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
         $_init.$typedesce$_ballerina$0047http$00582$0058ResponseLimitConfigs___readonly_ =
                 new $typedesc$_ballerina$0047http$00582$0058ResponseLimitConfigs___readonly_($type135, null);
         $_init.$type$_ballerina$0047http$00582$0058ResponseLimitConfigs___readonly_ = $type135;
-        BRecordType $type136 = new BRecordType("(ballerina/http:2:CertKey & readonly)", $_module_constants.$module0,
+        BRecordType $type136 = new BRecordType("(ballerina/http:2:CertKey & readonly)", ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -334,7 +334,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047http$00582$0058CertKey___readonly_($type136, null);
         $_init.$type$_ballerina$0047http$00582$0058CertKey___readonly_ = $type136;
         BRecordType $type138 = new BRecordType("(ballerina/http:2:$anonType$_74 & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 2081L,
                 true,
                 6);
@@ -342,7 +342,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047http$00582$0058$anonType$_74___readonly_($type138, null);
         $_init.$type$_ballerina$0047http$00582$0058$anonType$_74___readonly_ = $type138;
         BRecordType $type139 = new BRecordType("(ballerina/http:2:$anonType$_75 & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 2081L,
                 true,
                 6);
@@ -350,7 +350,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047http$00582$0058$anonType$_75___readonly_($type139, null);
         $_init.$type$_ballerina$0047http$00582$0058$anonType$_75___readonly_ = $type139;
         BRecordType $type143 = new BRecordType("(ballerina/http:2:ClientSecureSocket & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -358,7 +358,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047http$00582$0058ClientSecureSocket___readonly_($type143, null);
         $_init.$type$_ballerina$0047http$00582$0058ClientSecureSocket___readonly_ = $type143;
         BRecordType $type146 = new BRecordType("(ballerina/http:2:RollingWindow & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -366,7 +366,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047http$00582$0058RollingWindow___readonly_($type146, null);
         $_init.$type$_ballerina$0047http$00582$0058RollingWindow___readonly_ = $type146;
         BRecordType $type147 = new BRecordType("(ballerina/http:2:CircuitBreakerConfig & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -374,7 +374,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047http$00582$0058CircuitBreakerConfig___readonly_($type147, null);
         $_init.$type$_ballerina$0047http$00582$0058CircuitBreakerConfig___readonly_ = $type147;
         BRecordType $type149 = new BRecordType("(ballerina/websubhub:1:ClientConfiguration & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 true,
                 6);
@@ -384,7 +384,7 @@ public class $_types {
         // The websubhub response records from here on pass false as the fourth argument, where the
         // imported configuration records above pass true. Keep that argument with its type.
         BRecordType $type150 = new BRecordType("(ballerina/websubhub:1:TopicRegistrationSuccess & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 false,
                 6);
@@ -392,7 +392,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047websubhub$00581$0058TopicRegistrationSuccess___readonly_($type150, null);
         $_init.$type$_ballerina$0047websubhub$00581$0058TopicRegistrationSuccess___readonly_ = $type150;
         BRecordType $type152 = new BRecordType("(ballerina/websubhub:1:TopicDeregistrationSuccess & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 false,
                 6);
@@ -401,7 +401,7 @@ public class $_types {
                         null);
         $_init.$type$_ballerina$0047websubhub$00581$0058TopicDeregistrationSuccess___readonly_ = $type152;
         BRecordType $type153 = new BRecordType("(ballerina/websubhub:1:Acknowledgement & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 false,
                 6);
@@ -409,7 +409,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047websubhub$00581$0058Acknowledgement___readonly_($type153, null);
         $_init.$type$_ballerina$0047websubhub$00581$0058Acknowledgement___readonly_ = $type153;
         BRecordType $type154 = new BRecordType("(ballerina/websubhub:1:SubscriptionAccepted & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 false,
                 6);
@@ -417,7 +417,7 @@ public class $_types {
                 new $typedesc$_ballerina$0047websubhub$00581$0058SubscriptionAccepted___readonly_($type154, null);
         $_init.$type$_ballerina$0047websubhub$00581$0058SubscriptionAccepted___readonly_ = $type154;
         BRecordType $type155 = new BRecordType("(ballerina/websubhub:1:UnsubscriptionAccepted & readonly)",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 33L,
                 false,
                 6);
@@ -426,62 +426,62 @@ public class $_types {
         $_init.$type$_ballerina$0047websubhub$00581$0058UnsubscriptionAccepted___readonly_ = $type155;
         // Fifteen anonymous intersection error types, _0 to _14, each created by name only. Each
         // has exactly one matching $_error_types populate call in $createTypes.
-        BErrorType $type207 = new BErrorType("$anonIntersectionErrorType$_0", $_module_constants.$module0);
+        BErrorType $type207 = new BErrorType("$anonIntersectionErrorType$_0", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$$anonIntersectionErrorType$_0 = $type207;
-        BErrorType $type209 = new BErrorType("$anonIntersectionErrorType$_1", $_module_constants.$module0);
+        BErrorType $type209 = new BErrorType("$anonIntersectionErrorType$_1", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$$anonIntersectionErrorType$_1 = $type209;
-        BErrorType $type212 = new BErrorType("$anonIntersectionErrorType$_2", $_module_constants.$module0);
+        BErrorType $type212 = new BErrorType("$anonIntersectionErrorType$_2", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$$anonIntersectionErrorType$_2 = $type212;
-        BErrorType $type214 = new BErrorType("$anonIntersectionErrorType$_3", $_module_constants.$module0);
+        BErrorType $type214 = new BErrorType("$anonIntersectionErrorType$_3", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$$anonIntersectionErrorType$_3 = $type214;
 
-        BErrorType $type252 = new BErrorType("$anonIntersectionErrorType$_4", $_module_constants.$module0);
+        BErrorType $type252 = new BErrorType("$anonIntersectionErrorType$_4", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$$anonIntersectionErrorType$_4 = $type252;
-        BErrorType $type253 = new BErrorType("$anonIntersectionErrorType$_5", $_module_constants.$module0);
+        BErrorType $type253 = new BErrorType("$anonIntersectionErrorType$_5", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$$anonIntersectionErrorType$_5 = $type253;
-        BErrorType $type254 = new BErrorType("$anonIntersectionErrorType$_6", $_module_constants.$module0);
+        BErrorType $type254 = new BErrorType("$anonIntersectionErrorType$_6", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$$anonIntersectionErrorType$_6 = $type254;
-        BErrorType $type255 = new BErrorType("$anonIntersectionErrorType$_7", $_module_constants.$module0);
+        BErrorType $type255 = new BErrorType("$anonIntersectionErrorType$_7", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$$anonIntersectionErrorType$_7 = $type255;
-        BErrorType $type256 = new BErrorType("$anonIntersectionErrorType$_8", $_module_constants.$module0);
+        BErrorType $type256 = new BErrorType("$anonIntersectionErrorType$_8", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$$anonIntersectionErrorType$_8 = $type256;
-        BErrorType $type257 = new BErrorType("$anonIntersectionErrorType$_9", $_module_constants.$module0);
+        BErrorType $type257 = new BErrorType("$anonIntersectionErrorType$_9", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$$anonIntersectionErrorType$_9 = $type257;
-        BErrorType $type258 = new BErrorType("$anonIntersectionErrorType$_10", $_module_constants.$module0);
+        BErrorType $type258 = new BErrorType("$anonIntersectionErrorType$_10", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$$anonIntersectionErrorType$_10 = $type258;
-        BErrorType $type259 = new BErrorType("$anonIntersectionErrorType$_11", $_module_constants.$module0);
+        BErrorType $type259 = new BErrorType("$anonIntersectionErrorType$_11", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$$anonIntersectionErrorType$_11 = $type259;
-        BErrorType $type260 = new BErrorType("$anonIntersectionErrorType$_12", $_module_constants.$module0);
+        BErrorType $type260 = new BErrorType("$anonIntersectionErrorType$_12", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$$anonIntersectionErrorType$_12 = $type260;
-        BErrorType $type261 = new BErrorType("$anonIntersectionErrorType$_13", $_module_constants.$module0);
+        BErrorType $type261 = new BErrorType("$anonIntersectionErrorType$_13", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$$anonIntersectionErrorType$_13 = $type261;
-        BErrorType $type262 = new BErrorType("$anonIntersectionErrorType$_14", $_module_constants.$module0);
+        BErrorType $type262 = new BErrorType("$anonIntersectionErrorType$_14", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$$anonIntersectionErrorType$_14 = $type262;
 
         // Built without members. createMembers$$type$Compression0 supplies its three singleton
         // finite members.
         $_init.$type$Compression = new BUnionType(
                 "Compression",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 6,
                 false,
                 33L);
         // Status is created with flags 0L, unlike the StatusOK and redirect objects further down.
         $_init.$type$Status = new BObjectType(
                 "Status",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 0L);
 
         // The module's own records start here. CommonResponse and SubscriptionRedirect pass 0L as
         // flags; the others pass 1L.
-        BRecordType $type263 = new BRecordType("CommonResponse", $_module_constants.$module0,
+        BRecordType $type263 = new BRecordType("CommonResponse", ModuleConstants.WEBSUBHUB_MODULE,
                 0L,
                 true,
                 6);
 
         $_init.$typedesce$CommonResponse = new $typedesc$CommonResponse($type263, null);
         $_init.$type$CommonResponse = $type263;
-        BRecordType $type264 = new BRecordType("ContentDistributionMessage", $_module_constants.$module0,
+        BRecordType $type264 = new BRecordType("ContentDistributionMessage", ModuleConstants.WEBSUBHUB_MODULE,
                 1L,
                 true,
                 6);
@@ -489,7 +489,7 @@ public class $_types {
         $_init.$typedesce$ContentDistributionMessage =
                 new $typedesc$ContentDistributionMessage($type264, null);
         $_init.$type$ContentDistributionMessage = $type264;
-        BRecordType $type265 = new BRecordType("TopicRegistration", $_module_constants.$module0,
+        BRecordType $type265 = new BRecordType("TopicRegistration", ModuleConstants.WEBSUBHUB_MODULE,
                 1L,
                 true,
                 6);
@@ -497,14 +497,14 @@ public class $_types {
         $_init.$typedesce$TopicRegistration = new $typedesc$TopicRegistration($type265, null);
         $_init.$type$TopicRegistration = $type265;
         BRecordType $type266 = new BRecordType("TopicDeregistration",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 1L,
                 true,
                 6);
 
         $_init.$typedesce$TopicDeregistration = new $typedesc$TopicDeregistration($type266, null);
         $_init.$type$TopicDeregistration = $type266;
-        BRecordType $type267 = new BRecordType("Subscription", $_module_constants.$module0,
+        BRecordType $type267 = new BRecordType("Subscription", ModuleConstants.WEBSUBHUB_MODULE,
                 1L,
                 false,
                 6);
@@ -512,14 +512,14 @@ public class $_types {
         $_init.$typedesce$Subscription = new $typedesc$Subscription($type267, null);
         $_init.$type$Subscription = $type267;
         BRecordType $type268 = new BRecordType("VerifiedSubscription",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 1L,
                 false,
                 6);
 
         $_init.$typedesce$VerifiedSubscription = new $typedesc$VerifiedSubscription($type268, null);
         $_init.$type$VerifiedSubscription = $type268;
-        BRecordType $type269 = new BRecordType("Unsubscription", $_module_constants.$module0,
+        BRecordType $type269 = new BRecordType("Unsubscription", ModuleConstants.WEBSUBHUB_MODULE,
                 1L,
                 false,
                 6);
@@ -527,7 +527,7 @@ public class $_types {
         $_init.$typedesce$Unsubscription = new $typedesc$Unsubscription($type269, null);
         $_init.$type$Unsubscription = $type269;
         BRecordType $type270 = new BRecordType("VerifiedUnsubscription",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 1L,
                 false,
                 6);
@@ -538,12 +538,12 @@ public class $_types {
         // come from createMembers$$type$MessageType0.
         $_init.$type$MessageType = new BUnionType(
                 "MessageType",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 6,
                 false,
                 8589934625L);
         BRecordType $type271 = new BRecordType("UpdateMessage",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 1L,
                 false,
                 6);
@@ -551,7 +551,7 @@ public class $_types {
         $_init.$typedesce$UpdateMessage = new $typedesc$UpdateMessage($type271, null);
         $_init.$type$UpdateMessage = $type271;
         BRecordType $type272 = new BRecordType("TopicRegistrationSuccess",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 1L,
                 false,
                 6);
@@ -559,7 +559,7 @@ public class $_types {
         $_init.$typedesce$TopicRegistrationSuccess = new $typedesc$TopicRegistrationSuccess($type272, null);
         $_init.$type$TopicRegistrationSuccess = $type272;
         BRecordType $type273 = new BRecordType("TopicDeregistrationSuccess",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 1L,
                 false,
                 6);
@@ -567,7 +567,7 @@ public class $_types {
         $_init.$typedesce$TopicDeregistrationSuccess = new $typedesc$TopicDeregistrationSuccess($type273, null);
         $_init.$type$TopicDeregistrationSuccess = $type273;
         BRecordType $type274 = new BRecordType("SubscriptionAccepted",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 1L,
                 false,
                 6);
@@ -575,7 +575,7 @@ public class $_types {
         $_init.$typedesce$SubscriptionAccepted = new $typedesc$SubscriptionAccepted($type274, null);
         $_init.$type$SubscriptionAccepted = $type274;
         BRecordType $type275 = new BRecordType("SubscriptionRedirect",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 0L,
                 false,
                 6);
@@ -583,7 +583,7 @@ public class $_types {
         $_init.$typedesce$SubscriptionRedirect = new $typedesc$SubscriptionRedirect($type275, null);
         $_init.$type$SubscriptionRedirect = $type275;
         BRecordType $type276 = new BRecordType("SubscriptionPermanentRedirect",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 1L,
                 false,
                 6);
@@ -591,7 +591,7 @@ public class $_types {
         $_init.$typedesce$SubscriptionPermanentRedirect = new $typedesc$SubscriptionPermanentRedirect($type276, null);
         $_init.$type$SubscriptionPermanentRedirect = $type276;
         BRecordType $type277 = new BRecordType("SubscriptionTemporaryRedirect",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 1L,
                 false,
                 6);
@@ -599,7 +599,7 @@ public class $_types {
         $_init.$typedesce$SubscriptionTemporaryRedirect = new $typedesc$SubscriptionTemporaryRedirect($type277, null);
         $_init.$type$SubscriptionTemporaryRedirect = $type277;
         BRecordType $type278 = new BRecordType("UnsubscriptionAccepted",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 1L,
                 false,
                 6);
@@ -607,7 +607,7 @@ public class $_types {
         $_init.$typedesce$UnsubscriptionAccepted = new $typedesc$UnsubscriptionAccepted($type278, null);
         $_init.$type$UnsubscriptionAccepted = $type278;
         BRecordType $type279 = new BRecordType("Acknowledgement",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 1L,
                 false,
                 6);
@@ -615,7 +615,7 @@ public class $_types {
         $_init.$typedesce$Acknowledgement = new $typedesc$Acknowledgement($type279, null);
         $_init.$type$Acknowledgement = $type279;
         BRecordType $type280 = new BRecordType("ClientConfiguration",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 1L,
                 true,
                 6);
@@ -623,7 +623,7 @@ public class $_types {
         $_init.$typedesce$ClientConfiguration = new $typedesc$ClientConfiguration($type280, null);
         $_init.$type$ClientConfiguration = $type280;
         BRecordType $type281 = new BRecordType("ListenerConfiguration",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 1L,
                 true,
                 6);
@@ -631,7 +631,7 @@ public class $_types {
         $_init.$typedesce$ListenerConfiguration = new $typedesc$ListenerConfiguration($type281, null);
         $_init.$type$ListenerConfiguration = $type281;
         BRecordType $type282 = new BRecordType("ServiceConfiguration",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 1L,
                 true,
                 6);
@@ -641,51 +641,51 @@ public class $_types {
 
         // Each error type is given only a name and the module here. Every one of these thirteen
         // has a matching $_error_types populate call in $createTypes.
-        BErrorType $type283 = new BErrorType("Error", $_module_constants.$module0);
+        BErrorType $type283 = new BErrorType("Error", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$Error = $type283;
-        BErrorType $type284 = new BErrorType("ServiceExecutionError", $_module_constants.$module0);
+        BErrorType $type284 = new BErrorType("ServiceExecutionError", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$ServiceExecutionError = $type284;
         BErrorType $type285 =
-                new BErrorType("TopicRegistrationError", $_module_constants.$module0);
+                new BErrorType("TopicRegistrationError", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$TopicRegistrationError = $type285;
         BErrorType $type286 =
-                new BErrorType("TopicDeregistrationError", $_module_constants.$module0);
+                new BErrorType("TopicDeregistrationError", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$TopicDeregistrationError = $type286;
         BErrorType $type287 =
-                new BErrorType("BadSubscriptionError", $_module_constants.$module0);
+                new BErrorType("BadSubscriptionError", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$BadSubscriptionError = $type287;
         BErrorType $type288 =
-                new BErrorType("InternalSubscriptionError", $_module_constants.$module0);
+                new BErrorType("InternalSubscriptionError", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$InternalSubscriptionError = $type288;
         BErrorType $type289 =
-                new BErrorType("SubscriptionDeniedError", $_module_constants.$module0);
+                new BErrorType("SubscriptionDeniedError", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$SubscriptionDeniedError = $type289;
         BErrorType $type290 =
-                new BErrorType("BadUnsubscriptionError", $_module_constants.$module0);
+                new BErrorType("BadUnsubscriptionError", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$BadUnsubscriptionError = $type290;
         BErrorType $type291 =
-                new BErrorType("InternalUnsubscriptionError", $_module_constants.$module0);
+                new BErrorType("InternalUnsubscriptionError", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$InternalUnsubscriptionError = $type291;
         BErrorType $type292 =
-                new BErrorType("UnsubscriptionDeniedError", $_module_constants.$module0);
+                new BErrorType("UnsubscriptionDeniedError", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$UnsubscriptionDeniedError = $type292;
         BErrorType $type293 =
-                new BErrorType("UpdateMessageError", $_module_constants.$module0);
+                new BErrorType("UpdateMessageError", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$UpdateMessageError = $type293;
         BErrorType $type294 =
-                new BErrorType("SubscriptionDeletedError", $_module_constants.$module0);
+                new BErrorType("SubscriptionDeletedError", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$SubscriptionDeletedError = $type294;
         BErrorType $type295 =
-                new BErrorType("ContentDeliveryError", $_module_constants.$module0);
+                new BErrorType("ContentDeliveryError", ModuleConstants.WEBSUBHUB_MODULE);
         $_init.$type$ContentDeliveryError = $type295;
         // $populate$type$Listener$attachedFunctions0 reads this field as the parameter type of
         // attach and detach, so it must be set before that method runs.
         BServiceType $type296 =
-                new BServiceType("Service", $_module_constants.$module0, 262145L);
+                new BServiceType("Service", ModuleConstants.WEBSUBHUB_MODULE, 262145L);
         $_init.$type$Service = $type296;
         // This is the only record in this method that passes 0 as the last argument instead of 6.
         BRecordType $type307 = new BRecordType("ContentDistributionSuccess",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 1L,
                 true,
                 0);
@@ -698,37 +698,37 @@ public class $_types {
         // BObjectType.
         $_init.$type$StatusOK = new BObjectType(
                 "StatusOK",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 268435489L);
         $_init.$type$StatusTemporaryRedirect = new BObjectType(
                 "StatusTemporaryRedirect",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 268435489L);
         $_init.$type$StatusPermanentRedirect = new BObjectType(
                 "StatusPermanentRedirect",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 268435489L);
         $_init.$type$PublisherClient = new BObjectType(
                 "PublisherClient",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 268500993L);
         $_init.$type$HubClient = new BObjectType(
                 "HubClient",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 268500993L);
         // HttpService is a BServiceType, yet $populate$type$HttpService$resourceFunctions0 casts
         // it to BObjectType. That cast relies on BServiceType being a BObjectType subtype.
         $_init.$type$HttpService = new BServiceType(
                 "HttpService",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 805568512L);
         $_init.$type$Listener = new BObjectType(
                 "Listener",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 268435457L);
         $_init.$type$HttpToWebsubhubAdaptor = new BObjectType(
                 "HttpToWebsubhubAdaptor",
-                $_module_constants.$module0,
+                ModuleConstants.WEBSUBHUB_MODULE,
                 805306368L);
     }
 
@@ -740,21 +740,21 @@ public class $_types {
     static void createMembers$$type$_ballerina$0047oauth2$00582$0058ClientAuth___readonly_0(Type[] $members) {
 
         $members[0] =
-                new BIntersectionType($_module_constants.$module0, new Type[]{
+                new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{
                         ballerina.oauth2._2.$_init.$type$ClientCredentialsGrantConfig,
                         PredefinedTypes.TYPE_READONLY
                 },
                         $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_,
                         6, true);
         $members[1] =
-                new BIntersectionType($_module_constants.$module0, new Type[]{
+                new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{
                         ballerina.oauth2._2.$_init.$type$PasswordGrantConfig,
                         PredefinedTypes.TYPE_READONLY
                 },
                         $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_,
                         6, true);
         $members[2] =
-                new BIntersectionType($_module_constants.$module0, new Type[]{
+                new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{
                         ballerina.oauth2._2.$_init.$type$RefreshTokenGrantConfig,
                         PredefinedTypes.TYPE_READONLY
                 },
@@ -771,21 +771,21 @@ public class $_types {
     static void createMembers$original$type$_ballerina$0047oauth2$00582$0058ClientAuth___readonly_0(Type[] $members) {
 
         $members[0] =
-                new BIntersectionType($_module_constants.$module0, new Type[]{
+                new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{
                         ballerina.oauth2._2.$_init.$type$ClientCredentialsGrantConfig,
                         PredefinedTypes.TYPE_READONLY
                 },
                         $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_,
                         6, true);
         $members[1] =
-                new BIntersectionType($_module_constants.$module0, new Type[]{
+                new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{
                         ballerina.oauth2._2.$_init.$type$PasswordGrantConfig,
                         PredefinedTypes.TYPE_READONLY
                 },
                         $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_,
                         6, true);
         $members[2] =
-                new BIntersectionType($_module_constants.$module0, new Type[]{
+                new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{
                         ballerina.oauth2._2.$_init.$type$RefreshTokenGrantConfig,
                         PredefinedTypes.TYPE_READONLY
                 },
@@ -800,49 +800,49 @@ public class $_types {
     static void createMembers$$type$_ballerina$0047http$00582$0058ClientAuthConfig___readonly_0(Type[] $members) {
 
         $members[0] =
-                new BIntersectionType($_module_constants.$module0, new Type[]{
+                new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{
                         ballerina.http._2.$_init.$type$CredentialsConfig,
                         PredefinedTypes.TYPE_READONLY
                 },
                         $_init.$type$_ballerina$0047http$00582$0058CredentialsConfig___readonly_,
                         6, true);
         $members[1] =
-                new BIntersectionType($_module_constants.$module0, new Type[]{
+                new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{
                         ballerina.http._2.$_init.$type$BearerTokenConfig,
                         PredefinedTypes.TYPE_READONLY
                 },
                         $_init.$type$_ballerina$0047http$00582$0058BearerTokenConfig___readonly_,
                         6, true);
         $members[2] =
-                new BIntersectionType($_module_constants.$module0, new Type[]{
+                new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{
                         ballerina.http._2.$_init.$type$JwtIssuerConfig,
                         PredefinedTypes.TYPE_READONLY
                 },
                         $_init.$type$_ballerina$0047http$00582$0058JwtIssuerConfig___readonly_,
                         6, true);
         $members[3] =
-                new BIntersectionType($_module_constants.$module0, new Type[]{
+                new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{
                         ballerina.http._2.$_init.$type$OAuth2ClientCredentialsGrantConfig,
                         PredefinedTypes.TYPE_READONLY
                 },
                         $_init.$type$_ballerina$0047http$00582$0058OAuth2ClientCredentialsGrantConfig___readonly_,
                         6, true);
         $members[4] =
-                new BIntersectionType($_module_constants.$module0, new Type[]{
+                new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{
                         ballerina.http._2.$_init.$type$OAuth2PasswordGrantConfig,
                         PredefinedTypes.TYPE_READONLY
                 },
                         $_init.$type$_ballerina$0047http$00582$0058OAuth2PasswordGrantConfig___readonly_,
                         6, true);
         $members[5] =
-                new BIntersectionType($_module_constants.$module0, new Type[]{
+                new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{
                         ballerina.http._2.$_init.$type$OAuth2RefreshTokenGrantConfig,
                         PredefinedTypes.TYPE_READONLY
                 },
                         $_init.$type$_ballerina$0047http$00582$0058OAuth2RefreshTokenGrantConfig___readonly_,
                         6, true);
         $members[6] =
-                new BIntersectionType($_module_constants.$module0, new Type[]{
+                new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{
                         ballerina.http._2.$_init.$type$OAuth2JwtBearerGrantConfig,
                         PredefinedTypes.TYPE_READONLY
                 },
@@ -858,49 +858,49 @@ public class $_types {
     static void createMembers$original$type$_ballerina$0047http$00582$0058ClientAuthConfig___readonly_0(Type[] $members) {
 
         $members[0] =
-                new BIntersectionType($_module_constants.$module0, new Type[]{
+                new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{
                         ballerina.http._2.$_init.$type$CredentialsConfig,
                         PredefinedTypes.TYPE_READONLY
                 },
                         $_init.$type$_ballerina$0047http$00582$0058CredentialsConfig___readonly_,
                         6, true);
         $members[1] =
-                new BIntersectionType($_module_constants.$module0, new Type[]{
+                new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{
                         ballerina.http._2.$_init.$type$BearerTokenConfig,
                         PredefinedTypes.TYPE_READONLY
                 },
                         $_init.$type$_ballerina$0047http$00582$0058BearerTokenConfig___readonly_,
                         6, true);
         $members[2] =
-                new BIntersectionType($_module_constants.$module0, new Type[]{
+                new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{
                         ballerina.http._2.$_init.$type$JwtIssuerConfig,
                         PredefinedTypes.TYPE_READONLY
                 },
                         $_init.$type$_ballerina$0047http$00582$0058JwtIssuerConfig___readonly_,
                         6, true);
         $members[3] =
-                new BIntersectionType($_module_constants.$module0, new Type[]{
+                new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{
                         ballerina.http._2.$_init.$type$OAuth2ClientCredentialsGrantConfig,
                         PredefinedTypes.TYPE_READONLY
                 },
                         $_init.$type$_ballerina$0047http$00582$0058OAuth2ClientCredentialsGrantConfig___readonly_,
                         6, true);
         $members[4] =
-                new BIntersectionType($_module_constants.$module0, new Type[]{
+                new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{
                         ballerina.http._2.$_init.$type$OAuth2PasswordGrantConfig,
                         PredefinedTypes.TYPE_READONLY
                 },
                         $_init.$type$_ballerina$0047http$00582$0058OAuth2PasswordGrantConfig___readonly_,
                         6, true);
         $members[5] =
-                new BIntersectionType($_module_constants.$module0, new Type[]{
+                new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{
                         ballerina.http._2.$_init.$type$OAuth2RefreshTokenGrantConfig,
                         PredefinedTypes.TYPE_READONLY
                 },
                         $_init.$type$_ballerina$0047http$00582$0058OAuth2RefreshTokenGrantConfig___readonly_,
                         6, true);
         $members[6] =
-                new BIntersectionType($_module_constants.$module0, new Type[]{
+                new BIntersectionType(ModuleConstants.WEBSUBHUB_MODULE, new Type[]{
                         ballerina.http._2.$_init.$type$OAuth2JwtBearerGrantConfig,
                         PredefinedTypes.TYPE_READONLY
                 },
@@ -916,13 +916,13 @@ public class $_types {
     static void createMembers$$type$Compression0(Type[] $members) {
 
         LinkedHashSet $valueSet0 = new LinkedHashSet<>();
-        $valueSet0.add($_string_constants.$bString175);
+        $valueSet0.add(StringConstants.COMPRESSION_AUTO_VALUE);
         $members[0] = new BFiniteType("$anonType$_18", $valueSet0, 6);
         LinkedHashSet $valueSet1 = new LinkedHashSet<>();
-        $valueSet1.add($_string_constants.$bString176);
+        $valueSet1.add(StringConstants.COMPRESSION_ALWAYS_VALUE);
         $members[1] = new BFiniteType("$anonType$_19", $valueSet1, 6);
         LinkedHashSet $valueSet2 = new LinkedHashSet<>();
-        $valueSet2.add($_string_constants.$bString177);
+        $valueSet2.add(StringConstants.COMPRESSION_NEVER_VALUE);
         $members[2] = new BFiniteType("$anonType$_20", $valueSet2, 6);
     }
 
@@ -933,13 +933,13 @@ public class $_types {
     static void createMembers$original$type$Compression0(Type[] $members) {
 
         LinkedHashSet $valueSet0 = new LinkedHashSet<>();
-        $valueSet0.add($_string_constants.$bString175);
+        $valueSet0.add(StringConstants.COMPRESSION_AUTO_VALUE);
         $members[0] = new BFiniteType("$anonType$_18", $valueSet0, 6);
         LinkedHashSet $valueSet1 = new LinkedHashSet<>();
-        $valueSet1.add($_string_constants.$bString176);
+        $valueSet1.add(StringConstants.COMPRESSION_ALWAYS_VALUE);
         $members[1] = new BFiniteType("$anonType$_19", $valueSet1, 6);
         LinkedHashSet $valueSet2 = new LinkedHashSet<>();
-        $valueSet2.add($_string_constants.$bString177);
+        $valueSet2.add(StringConstants.COMPRESSION_NEVER_VALUE);
         $members[2] = new BFiniteType("$anonType$_20", $valueSet2, 6);
     }
 
@@ -950,10 +950,10 @@ public class $_types {
     static void createMembers$$type$MessageType0(Type[] $members) {
 
         LinkedHashSet $valueSet4 = new LinkedHashSet<>();
-        $valueSet4.add($_string_constants.$bString113);
+        $valueSet4.add(StringConstants.PUBLISH_UPPER);
         $members[0] = new BFiniteType("$anonType$_22", $valueSet4, 6);
         LinkedHashSet $valueSet5 = new LinkedHashSet<>();
-        $valueSet5.add($_string_constants.$bString122);
+        $valueSet5.add(StringConstants.EVENT_UPPER);
         $members[1] = new BFiniteType("$anonType$_21", $valueSet5, 6);
     }
 
@@ -964,10 +964,10 @@ public class $_types {
     static void createMembers$original$type$MessageType0(Type[] $members) {
 
         LinkedHashSet $valueSet4 = new LinkedHashSet<>();
-        $valueSet4.add($_string_constants.$bString113);
+        $valueSet4.add(StringConstants.PUBLISH_UPPER);
         $members[0] = new BFiniteType("$anonType$_22", $valueSet4, 6);
         LinkedHashSet $valueSet5 = new LinkedHashSet<>();
-        $valueSet5.add($_string_constants.$bString122);
+        $valueSet5.add(StringConstants.EVENT_UPPER);
         $members[1] = new BFiniteType("$anonType$_21", $valueSet5, 6);
     }
 

@@ -1,0 +1,30 @@
+package ballerina.websubhub._1;
+
+import ballerina.websubhub._1.constants.StringConstants;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Record value of ContentDistributionSuccess. $init puts the defaults of the fields that have one.
+ */
+public class $value$ContentDistributionSuccess<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public $value$ContentDistributionSuccess(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$ContentDistributionSuccess(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        self.put(StringConstants.STATUS_KEY, $_init.STATUS_OK_OBJ);
+        self.put(StringConstants.MEDIA_TYPE_KEY, null);
+        self.put(StringConstants.HEADERS_KEY, null);
+        self.put(StringConstants.BODY_KEY, null);
+    }
+}

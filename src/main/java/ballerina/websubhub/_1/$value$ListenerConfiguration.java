@@ -1,0 +1,35 @@
+package ballerina.websubhub._1;
+
+import ballerina.websubhub._1.constants.StringConstants;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Record value of ListenerConfiguration. $init puts the defaults of the fields that have one.
+ */
+public class $value$ListenerConfiguration<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public $value$ListenerConfiguration(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$ListenerConfiguration(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        self.put(StringConstants.HOST_KEY, StringUtils.fromString("0.0.0.0"));
+        self.put(StringConstants.HTTP1_SETTINGS_KEY, new MapValueImpl<>(ballerina.http._2.$_init.$type$ListenerHttp1Settings));
+        self.put(StringConstants.SECURE_SOCKET_KEY, null);
+        self.put(StringConstants.HTTP_VERSION_KEY, $_init.HTTP_1_1);
+        self.put(StringConstants.TIMEOUT_KEY, new DecimalValue("60"));
+        self.put(StringUtils.fromString("server"), null);
+        self.put(StringUtils.fromString("requestLimits"), new MapValueImpl<>(ballerina.http._2.$_init.$type$RequestLimitConfigs));
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.websubhub._1;
+
+import ballerina.websubhub._1.constants.StringConstants;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Record value of Subscription. $init puts the defaults of the fields that have one.
+ */
+public class $value$Subscription<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public $value$Subscription(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$Subscription(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        self.put(StringConstants.HUB_LEASE_SECONDS_KEY, null);
+        self.put(StringConstants.HUB_SECRET_KEY, null);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the language runtime: an error type with its detail type and type ids.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Type;
+
+public class BErrorType extends BType {
+    private Type detailType;
+    private BTypeIdSet typeIdSet;
+
+    public BErrorType(String typeName, Module pkg) {
+        super(typeName, pkg, true);
+    }
+
+    public Type getDetailType() {
+        return detailType;
+    }
+
+    public void setDetailType(Type detailType) {
+        this.detailType = detailType;
+    }
+
+    public BTypeIdSet getTypeIdSet() {
+        return typeIdSet;
+    }
+
+    public void setTypeIdSet(BTypeIdSet typeIdSet) {
+        this.typeIdSet = typeIdSet;
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for the language runtime: a list value of an array type, kept in an ArrayList.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BArray;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class ArrayValue implements BArray {
+    private final Type type;
+    private final List<Object> values;
+    private boolean frozen;
+
+    public ArrayValue(Type type, Object... values) {
+        this.type = type;
+        this.values = new ArrayList<>(Arrays.asList(values));
+    }
+
+    @Override
+    public Type getType() {
+        return type;
+    }
+
+    @Override
+    public Object get(long index) {
+        return values.get((int) index);
+    }
+
+    public void add(long index, Object value) {
+        if (frozen) {
+            throw new ErrorValue(StringUtils.fromString("modification not allowed on readonly value"));
+        }
+        if (index == values.size()) {
+            values.add(value);
+        } else {
+            values.set((int) index, value);
+        }
+    }
+
+    @Override
+    public int size() {
+        return values.size();
+    }
+
+    @Override
+    public boolean isFrozen() {
+        return frozen;
+    }
+
+    @Override
+    public void freezeDirect() {
+        frozen = true;
+    }
+}
