@@ -5,6 +5,7 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 public class AnnotationUtils {
@@ -15,6 +16,15 @@ public class AnnotationUtils {
         Object annotations = annotationData.get(StringUtils.fromString(type.getName()));
         if (annotations instanceof MapValue && type instanceof BType bType) {
             bType.setAnnotations((MapValue<BString, Object>) annotations);
+        }
+    }
+
+    /** Gives a function value's type the annotations stored under the function's name. */
+    public static void processFPValueAnnotations(FPValue<?, ?> fpValue, MapValue<BString, Object> annotationData,
+                                                 String name) {
+        Object annotations = annotationData.get(StringUtils.fromString(name));
+        if (annotations instanceof MapValue) {
+            fpValue.getType().setAnnotations((MapValue<BString, Object>) annotations);
         }
     }
 }

@@ -174,7 +174,8 @@ public class TypeChecker {
                 && valueType.getTypeIdSet() != null && valueType.getTypeIdSet().containsAll(type.getTypeIdSet()))) {
             return false;
         }
-        return type.getDetailType() == null || checkIsType(error.getDetails(), type.getDetailType());
+        return type.getDetailType() == null || error.getDetails() == null
+                || checkIsType(error.getDetails(), type.getDetailType());
     }
 
     private static boolean isObjectMember(BObject object, BObjectType type) {

@@ -7,10 +7,12 @@ import ballerina.websubhub._1.types.$_types;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
@@ -280,6 +282,18 @@ public class $_init {
     public static TypedescValue $typedesce$_ballerina$0047websubhub$00581$0058TopicDeregistrationSuccess___readonly_;
     public static TypedescValue $typedesce$_ballerina$0047websubhub$00581$0058TopicRegistrationSuccess___readonly_;
     public static TypedescValue $typedesce$_ballerina$0047websubhub$00581$0058UnsubscriptionAccepted___readonly_;
+
+    /**
+     * The entry a host program calls first: runs the module init chain in websubhub on a new
+     * strand and raises the error it returns, if any.
+     */
+    public static void $moduleInit() {
+        Object result = websubhub.$gen$ballerina$0047websubhub$00581$00460$00460$0046$0060init$00620(
+                new Strand(null, new StrandMetadata("ballerina", "websubhub", "1", null, "$moduleInit"), null, null, null));
+        if (result instanceof BError error) {
+            throw error;
+        }
+    }
 
     static {
         Constants.constantInit();
