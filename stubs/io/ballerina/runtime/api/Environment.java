@@ -12,6 +12,10 @@ public class Environment {
         this.currentModule = currentModule;
     }
 
+    public Strand getStrand() {
+        return strand;
+    }
+
     public Module getCurrentModule() {
         return currentModule;
     }

@@ -11,4 +11,9 @@ public class ErrorUtils {
     public static ErrorValue createCancelledFutureError() {
         return new ErrorValue(StringUtils.fromString("future is already cancelled"));
     }
+
+    /** The error a failure of native Java code becomes. */
+    public static ErrorValue createInteropError(Throwable e) {
+        return new ErrorValue(StringUtils.fromString(String.valueOf(e.getMessage())));
+    }
 }

@@ -22,10 +22,13 @@ import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.types.BUnionType;
+import io.ballerina.runtime.internal.types.BXmlType;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.HandleValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
+import io.ballerina.runtime.internal.values.XmlValue;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -37,6 +40,9 @@ public class TypeChecker {
     }
 
     public static Object checkCast(Object value, Type targetType) {
+        if (value instanceof HandleValue handle && handle.getValue() == null) {
+            value = null;
+        }
         if (checkIsType(value, targetType)) {
             return value;
         }
@@ -56,6 +62,9 @@ public class TypeChecker {
         }
         if (type instanceof BBasicType basic) {
             return isBasicMember(value, basic);
+        }
+        if (value instanceof XmlValue) {
+            return type instanceof BXmlType;
         }
         if (value instanceof BMap<?, ?> map) {
             return isMappingMember(map, type);
@@ -97,7 +106,7 @@ public class TypeChecker {
     }
 
     private static boolean isReadOnly(Object value) {
-        if (isSimple(value) || value instanceof BError) {
+        if (isSimple(value) || value instanceof BError || value instanceof XmlValue) {
             return true;
         }
         if (value instanceof BMap<?, ?> map) {
@@ -110,6 +119,9 @@ public class TypeChecker {
     }
 
     private static boolean isAnydata(Object value, boolean json) {
+        if (value instanceof XmlValue) {
+            return !json;
+        }
         if (isSimple(value)) {
             return !(json && value instanceof Integer);
         }

@@ -8,11 +8,15 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.types.BObjectType;
 
-public abstract class AbstractObjectValue implements BObject {
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class AbstractObjectValue implements BObject, RefValue {
     /** The flag bit of a field that cannot be assigned after initialisation. */
     private static final long FINAL = 4L;
 
     private final BObjectType type;
+    private final Map<String, Object> nativeData = new ConcurrentHashMap<>();
 
     protected AbstractObjectValue(BObjectType type) {
         this.type = type;
@@ -21,6 +25,14 @@ public abstract class AbstractObjectValue implements BObject {
     @Override
     public BObjectType getType() {
         return type;
+    }
+
+    public void addNativeData(String key, Object data) {
+        nativeData.put(key, data);
+    }
+
+    public Object getNativeData(String key) {
+        return nativeData.get(key);
     }
 
     /** Refuses an update of a final field, of a read-only object, or by a value outside the field's type. */

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ArrayValue implements BArray {
+public class ArrayValue implements BArray, RefValue {
     private final Type type;
     private final List<Object> values;
     private boolean frozen;

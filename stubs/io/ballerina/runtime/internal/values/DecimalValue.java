@@ -3,7 +3,7 @@ package io.ballerina.runtime.internal.values;
 
 import java.math.BigDecimal;
 
-public class DecimalValue {
+public class DecimalValue implements SimpleValue {
     private final BigDecimal value;
 
     public DecimalValue(BigDecimal value) {

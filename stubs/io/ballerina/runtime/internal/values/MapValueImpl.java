@@ -8,7 +8,7 @@ import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 
 import java.util.LinkedHashMap;
 
-public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<K, V> {
+public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<K, V>, RefValue {
     private final Type type;
     private boolean frozen;
 
