@@ -1,12 +1,14 @@
 // Stand-in for the http module's type holder: the types this module names, as plain
-// records and objects of that module, open to any fields.
+// records and objects of that module, open to any fields, and its ClientError type.
 package ballerina.http._2;
 
 import ballerina.websubhub._1.constants.ModuleConstants;
 
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BTypeIdSet;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
@@ -40,12 +42,23 @@ public class $_init {
     public static Type $type$Headers = new BObjectType("Headers", ModuleConstants.HTTP_MODULE, 0L);
     public static Type $type$Listener = new BObjectType("Listener", ModuleConstants.HTTP_MODULE, 0L);
     public static Type $type$Request = new BObjectType("Request", ModuleConstants.HTTP_MODULE, 0L);
+    public static Type $type$Response = new BObjectType("Response", ModuleConstants.HTTP_MODULE, 0L);
+    public static Type $type$ClientError = clientError();
     public static TypedescValue $typedesce$ClientConfiguration = new TypedescValueImpl(record("ClientConfiguration"), null);
     private static final Map<Integer, Type> ANON_TYPES = new ConcurrentHashMap<>();
 
     /** The anonymous record type of the given hash, one instance for each hash. */
     public Type getAnonType(int typeHash, String typeName) {
         return ANON_TYPES.computeIfAbsent(typeHash, hash -> record("$anonType$" + hash));
+    }
+
+    private static Type clientError() {
+        BErrorType type = new BErrorType("ClientError", ModuleConstants.HTTP_MODULE);
+        BTypeIdSet ids = new BTypeIdSet();
+        ids.add(ModuleConstants.HTTP_MODULE, "ClientError", true);
+        ids.add(ModuleConstants.HTTP_MODULE, "Error", false);
+        type.setTypeIdSet(ids);
+        return type;
     }
 
     private static Type record(String name) {

@@ -4,15 +4,20 @@ import ballerina.lang$0046array._0.array;
 import ballerina.websubhub._1.constants.StringConstants;
 
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+import java.util.Map;
 
 /**
  * HTTP service helpers. Like the other module functions, each can suspend mid-call and resume from
@@ -230,5 +235,147 @@ public class http_service {
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return (MapValue) result;
+    }
+
+    /**
+     * Builds the UpdateMessage of a publish request: its message type, topic, content type and
+     * content, read as the request's media type gives it (json, xml, text, bytes, or the form
+     * parameters other than hub.mode and hub.topic as text). Another media type, or content that
+     * cannot be read, gives an error.
+     */
+    public static Object createUpdateMessage(Strand __strand, BString msgType, boolean msgTypeFlag, BString topic,
+                                             boolean topicFlag, BObject request, boolean requestFlag) {
+        if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
+
+        Object result = null;
+        Object content = null;
+        BString contentType = null;
+        BString mediaType = null;
+        TypedescValue updateMessageType = null;
+        int state = 0;
+        if (__strand.resumeIndex > 0) {
+            createUpdateMessageFrame frame = (createUpdateMessageFrame) __strand.frames[--__strand.resumeIndex];
+            result = frame._0;
+            msgType = frame._1;
+            msgTypeFlag = frame._syn0;
+            topic = frame._2;
+            topicFlag = frame._syn1;
+            request = frame._3;
+            requestFlag = frame._syn2;
+            content = frame._4;
+            contentType = frame._6;
+            mediaType = frame._12;
+            updateMessageType = frame._14;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0:
+            case 1:
+                state = 1;
+                contentType = (BString) request.call(__strand, "getContentType");
+                if (__strand.isYielded()) {
+                    break;
+                }
+                mediaType = StringUtils.fromString(contentType.getValue().split(";")[0].trim().toLowerCase());
+            case 2:
+                state = 2;
+                if (mediaType.equals(StringConstants.APPLICATION_JSON)) {
+                    content = request.call(__strand, "getJsonPayload");
+                } else if (mediaType.equals(StringConstants.APPLICATION_XML)) {
+                    content = request.call(__strand, "getXmlPayload");
+                } else if (mediaType.equals(StringConstants.TEXT_PLAIN)) {
+                    content = request.call(__strand, "getTextPayload");
+                } else if (mediaType.equals(StringConstants.APPLICATION_OCTET_STREAM)) {
+                    content = request.call(__strand, "getBinaryPayload");
+                } else if (mediaType.equals(StringConstants.APPLICATION_FORM_URLENCODED)) {
+                    content = request.call(__strand, "getFormParams");
+                } else {
+                    return new ErrorValue($_init.$type$Error, StringConstants.UNSUPPORTED_CONTENT_TYPE, null, null);
+                }
+                if (__strand.isYielded()) {
+                    break;
+                }
+                if (content instanceof ErrorValue error) {
+                    return new ErrorValue($_init.$type$Error, StringConstants.CONTENT_ACCESS_ERROR, error, null);
+                }
+            case 3:
+                state = 3;
+                if (mediaType.equals(StringConstants.APPLICATION_FORM_URLENCODED)) {
+                    content = retrieveTextPayloadForFormUrlEncodedMessage(__strand, (MapValue) content, true);
+                    if (__strand.isYielded()) {
+                        break;
+                    }
+                }
+                updateMessageType = $_init.$typedesce$UpdateMessage;
+                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
+                entries[0] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(StringConstants.MSG_TYPE_KEY, msgType);
+                entries[1] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(StringConstants.HUB_TOPIC_KEY, topic);
+                entries[2] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(StringConstants.CONTENT_TYPE_KEY, contentType);
+                entries[3] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(StringConstants.CONTENT_KEY, content);
+                result = updateMessageType.instantiate(__strand, entries);
+            case 4:
+                return result;
+            default:
+                break;
+        }
+        createUpdateMessageFrame frame = new createUpdateMessageFrame();
+        frame._0 = result;
+        frame._1 = msgType;
+        frame._syn0 = msgTypeFlag;
+        frame._2 = topic;
+        frame._syn1 = topicFlag;
+        frame._3 = request;
+        frame._syn2 = requestFlag;
+        frame._4 = content;
+        frame._6 = contentType;
+        frame._12 = mediaType;
+        frame._14 = updateMessageType;
+        frame.state = state;
+        __strand.frames[__strand.resumeIndex++] = frame;
+        return result;
+    }
+
+    /**
+     * The form parameters other than hub.mode and hub.topic as form text, "key=value" joined with
+     * "&", in their order.
+     */
+    public static BString retrieveTextPayloadForFormUrlEncodedMessage(Strand __strand, MapValue params,
+                                                                      boolean paramsFlag) {
+        if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
+
+        BString payload = null;
+        int state = 0;
+        if (__strand.resumeIndex > 0) {
+            retrieveTextPayloadForFormUrlEncodedMessageFrame frame = (retrieveTextPayloadForFormUrlEncodedMessageFrame) __strand.frames[--__strand.resumeIndex];
+            payload = frame._0;
+            params = frame._1;
+            paramsFlag = frame._syn0;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0:
+                payload = StringConstants.EMPTY;
+                for (Map.Entry<?, ?> entry : ((Map<?, ?>) params).entrySet()) {
+                    if (entry.getKey().equals($_init.HUB_MODE) || entry.getKey().equals($_init.HUB_TOPIC)) {
+                        continue;
+                    }
+                    if (payload.length() > 0) {
+                        payload = payload.concat(StringConstants.AMPERSAND);
+                    }
+                    payload = payload.concat((BString) entry.getKey()).concat(StringConstants.EQUALS)
+                            .concat((BString) entry.getValue());
+                }
+            case 1:
+                return payload;
+            default:
+                break;
+        }
+        retrieveTextPayloadForFormUrlEncodedMessageFrame frame = new retrieveTextPayloadForFormUrlEncodedMessageFrame();
+        frame._0 = payload;
+        frame._1 = params;
+        frame._syn0 = paramsFlag;
+        frame.state = state;
+        __strand.frames[__strand.resumeIndex++] = frame;
+        return payload;
     }
 }

@@ -2,7 +2,9 @@ package ballerina.websubhub._1;
 
 import ballerina.websubhub._1.constants.StringConstants;
 
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -73,5 +75,51 @@ public class hub_listener {
         }
         int block = 3;
         return result;
+    }
+
+    /**
+     * The host, port and service path of a hub URL as "host:port/path", with one slash before the
+     * path whether or not the path starts with one.
+     */
+    public static BString getServicePath(Strand __strand, BString host, boolean hostFlag, BString port,
+                                         boolean portFlag, BString servicePath, boolean servicePathFlag) {
+        if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
+
+        BString path = null;
+        int state = 0;
+        if (__strand.resumeIndex > 0) {
+            getServicePathFrame frame = (getServicePathFrame) __strand.frames[--__strand.resumeIndex];
+            path = frame._0;
+            host = frame._1;
+            hostFlag = frame._syn0;
+            port = frame._2;
+            portFlag = frame._syn1;
+            servicePath = frame._3;
+            servicePathFlag = frame._syn2;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0:
+                path = servicePath;
+                while (path.getValue().startsWith(StringConstants.SLASH.getValue())) {
+                    path = StringUtils.fromString(path.getValue().substring(1));
+                }
+                path = host.concat(StringConstants.COLON).concat(port).concat(StringConstants.SLASH).concat(path);
+            case 1:
+                return path;
+            default:
+                break;
+        }
+        getServicePathFrame frame = new getServicePathFrame();
+        frame._0 = path;
+        frame._1 = host;
+        frame._syn0 = hostFlag;
+        frame._2 = port;
+        frame._syn1 = portFlag;
+        frame._3 = servicePath;
+        frame._syn2 = servicePathFlag;
+        frame.state = state;
+        __strand.frames[__strand.resumeIndex++] = frame;
+        return path;
     }
 }

@@ -11,6 +11,10 @@ public class BServiceType extends BObjectType {
         super(typeName, pkg, flags);
     }
 
+    public ResourceMethodType[] getResourceMethods() {
+        return resourceMethods;
+    }
+
     public void setResourceMethods(ResourceMethodType[] resourceMethods) {
         this.resourceMethods = resourceMethods;
     }
