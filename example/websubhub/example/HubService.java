@@ -18,12 +18,14 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 import java.io.PrintStream;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The user's hub service, the part a program writes: topics are kept in memory; registering a
- * known topic, deregistering or publishing to an unknown one is refused with the module's error.
+ * The user's hub service, the part a program writes: topics and verified subscribers are kept in
+ * memory; registering a known topic, deregistering or publishing to an unknown one is refused with
+ * the module's error, and a subscription to an unknown topic is denied in validation.
  */
 public class HubService extends AbstractObjectValue {
     private static final BServiceType TYPE = new BServiceType("HubService", new Module("example", "hub", "1"), 0L);
@@ -32,10 +34,18 @@ public class HubService extends AbstractObjectValue {
         TYPE.setMethods(new BMethodType[]{
                 remote("onRegisterTopic", $_init.$type$TopicRegistration),
                 remote("onDeregisterTopic", $_init.$type$TopicDeregistration),
-                remote("onUpdateMessage", $_init.$type$UpdateMessage)});
+                remote("onUpdateMessage", $_init.$type$UpdateMessage),
+                remote("onSubscription", $_init.$type$Subscription),
+                remote("onSubscriptionValidation", $_init.$type$Subscription),
+                remote("onSubscriptionIntentVerified", $_init.$type$VerifiedSubscription),
+                remote("onUnsubscription", $_init.$type$Unsubscription),
+                remote("onUnsubscriptionValidation", $_init.$type$Unsubscription),
+                remote("onUnsubscriptionIntentVerified", $_init.$type$VerifiedUnsubscription)});
     }
 
     private final Set<String> topics = ConcurrentHashMap.newKeySet();
+    /** The verified subscriptions of each topic, by callback. */
+    private final Map<String, Map<String, MapValue<BString, Object>>> subscribers = new ConcurrentHashMap<>();
     private final PrintStream out;
 
     public HubService(PrintStream out) {
@@ -77,6 +87,40 @@ public class HubService extends AbstractObjectValue {
                         + message.get(StringUtils.fromString("contentType")) + " "
                         + message.get(StringUtils.fromString("content")));
                 return $_init.ACKNOWLEDGEMENT;
+            }
+            case "onSubscription":
+                return $_init.SUBSCRIPTION_ACCEPTED;
+            case "onSubscriptionValidation": {
+                String topic = text(message, "hubTopic");
+                return topics.contains(topic) ? null
+                        : error("SubscriptionDeniedError", "Topic " + topic + " is not registered");
+            }
+            case "onSubscriptionIntentVerified": {
+                String topic = text(message, "hubTopic");
+                String callback = text(message, "hubCallback");
+                if (message.get(StringUtils.fromString("verificationSuccess")).equals(true)) {
+                    subscribers.computeIfAbsent(topic, t -> new ConcurrentHashMap<>()).put(callback, message);
+                    out.println("subscribed " + topic + " " + callback);
+                } else {
+                    out.println("not verified " + topic + " " + callback);
+                }
+                return null;
+            }
+            case "onUnsubscription":
+                return $_init.UNSUBSCRIPTION_ACCEPTED;
+            case "onUnsubscriptionValidation": {
+                String topic = text(message, "hubTopic");
+                return subscribers.getOrDefault(topic, Map.of()).containsKey(text(message, "hubCallback")) ? null
+                        : error("UnsubscriptionDeniedError", "Not subscribed to " + topic);
+            }
+            case "onUnsubscriptionIntentVerified": {
+                String topic = text(message, "hubTopic");
+                String callback = text(message, "hubCallback");
+                if (message.get(StringUtils.fromString("verificationSuccess")).equals(true)) {
+                    subscribers.getOrDefault(topic, new ConcurrentHashMap<>()).remove(callback);
+                    out.println("unsubscribed " + topic + " " + callback);
+                }
+                return null;
             }
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));

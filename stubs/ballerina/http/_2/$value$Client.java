@@ -13,6 +13,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 
 import java.math.BigDecimal;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
@@ -69,6 +70,12 @@ public class $value$Client extends AbstractObjectValue {
         return send("POST", path, request.headers, headers, HttpRequest.BodyPublishers.ofByteArray(request.body));
     }
 
+    /** The URI of the target, with characters a URI cannot hold (such as spaces) percent-encoded. */
+    private static URI toUri(String target) throws URISyntaxException {
+        URI parsed = URI.create(target.replace(" ", "%20"));
+        return new URI(parsed.getScheme(), parsed.getRawAuthority(), parsed.getPath(), parsed.getQuery(), null);
+    }
+
     private Object get(BString path, Object headers) {
         return send("GET", path, Map.of(), headers, HttpRequest.BodyPublishers.noBody());
     }
@@ -78,7 +85,7 @@ public class $value$Client extends AbstractObjectValue {
         String target = url.endsWith("/") && path.getValue().startsWith("/")
                 ? url + path.getValue().substring(1) : url + path.getValue();
         try {
-            HttpRequest.Builder builder = HttpRequest.newBuilder(URI.create(target)).timeout(timeout)
+            HttpRequest.Builder builder = HttpRequest.newBuilder(toUri(target)).timeout(timeout)
                     .method(method, body);
             messageHeaders.forEach((name, values) -> values.forEach(value -> addHeader(builder, name, value)));
             if (headers instanceof MapValue<?, ?> map) {

@@ -8,6 +8,7 @@ import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
@@ -17,6 +18,11 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 /**
  * Ballerina service value for HttpService: the http service a hub Listener attaches. Its one
@@ -88,6 +94,7 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
         BString contentType = null;
         MapValue params = null;
         BString mode = null;
+        MapValue pending = null;
         int state = 0;
         if (strand.resumeIndex > 0) {
             HttpService_$gen$$post$$0046Frame frame = (HttpService_$gen$$post$$0046Frame) strand.frames[--strand.resumeIndex];
@@ -102,6 +109,7 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
             contentType = frame._13;
             params = frame._14;
             mode = frame._17;
+            pending = frame._43;
             state = frame.state;
         }
         switch (state) {
@@ -146,7 +154,7 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
                 } else if ($_init.MODE_REGISTER.equals(mode) || $_init.MODE_DEREGISTER.equals(mode)) {
                     processTopicRegistration(strand, mode, params, headers, response);
                 } else {
-                    badRequest(strand, response, StringConstants.MISSING_HUB_MODE_MESSAGE);
+                    pending = processSubscriptionChange(strand, mode, params, headers, response);
                 }
                 if (strand.isYielded()) {
                     break;
@@ -158,6 +166,14 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
                     break;
                 }
             case 5:
+                state = 5;
+                if (pending != null && !(result instanceof ErrorValue)) {
+                    result = verifySubscriptionChange(strand, pending, headers);
+                    if (strand.isYielded()) {
+                        break;
+                    }
+                }
+            case 6:
                 return result instanceof ErrorValue ? result : null;
             default:
                 break;
@@ -174,6 +190,7 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
         frame._13 = contentType;
         frame._14 = params;
         frame._17 = mode;
+        frame._43 = pending;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return result;
@@ -238,6 +255,133 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
             return;
         }
         respondWith(strand, response, adaptor.call(strand, "callOnUpdateMethod", message, true, headers, true));
+    }
+
+    /**
+     * Subscribe or unsubscribe: a missing, empty or invalid callback, topic or lease is a bad
+     * request. Otherwise a Subscription or Unsubscription record goes to the service's
+     * onSubscription or onUnsubscription (a service without it accepts). An accepted request is
+     * answered 202 and returned, to be validated and verified after the answer is sent; a redirect
+     * is answered with its status and first URL; a bad request error is 400, another error 500.
+     */
+    private MapValue processSubscriptionChange(Strand strand, BString mode, MapValue params, BObject headers,
+                                               BObject response) {
+        Object callback = params.get($_init.HUB_CALLBACK);
+        Object topic = params.get($_init.HUB_TOPIC);
+        if (!(callback instanceof BString) || !(topic instanceof BString)) {
+            badRequest(strand, response, callback instanceof BString ? StringConstants.INVALID_HUB_TOPIC
+                    : StringConstants.INVALID_HUB_CALLBACK);
+            return null;
+        }
+        for (BString name : new BString[]{$_init.HUB_CALLBACK, $_init.HUB_TOPIC}) {
+            if (utils.getEncodedValueOrUpdatedErrorResponse(strand, params, true, name, true, response, true)
+                    instanceof ErrorValue) {
+                return null;
+            }
+        }
+        String callbackUrl = ((BString) callback).getValue();
+        if (!callbackUrl.startsWith(StringConstants.HTTP_SCHEME_PREFIX.getValue())
+                && !callbackUrl.startsWith(StringConstants.HTTPS_SCHEME_PREFIX.getValue())) {
+            badRequest(strand, response, StringConstants.INVALID_HUB_CALLBACK);
+            return null;
+        }
+        boolean subscribe = $_init.MODE_SUBSCRIBE.equals(mode);
+        List<BMapInitialValueEntry> entries = new ArrayList<>(List.of(
+                new MappingInitialValueEntry.KeyValueEntry(StringConstants.HUB_MODE_KEY, mode),
+                new MappingInitialValueEntry.KeyValueEntry(StringConstants.HUB_CALLBACK_KEY, callback),
+                new MappingInitialValueEntry.KeyValueEntry(StringConstants.HUB_TOPIC_KEY, topic),
+                new MappingInitialValueEntry.KeyValueEntry(StringConstants.HUB_SECRET_KEY, params.get($_init.HUB_SECRET))));
+        if (subscribe) {
+            Object leaseSeconds = params.get($_init.HUB_LEASE_SECONDS);
+            if (leaseSeconds != null && !((BString) leaseSeconds).getValue().matches("[0-9]+")) {
+                utils.updateBadRequestErrorResponse(strand, response, true, $_init.HUB_LEASE_SECONDS, true,
+                        leaseSeconds, true);
+                return null;
+            }
+            entries.add(new MappingInitialValueEntry.KeyValueEntry(StringConstants.HUB_KEY, hub));
+            entries.add(new MappingInitialValueEntry.KeyValueEntry(StringConstants.HUB_LEASE_SECONDS_KEY,
+                    leaseSeconds != null ? leaseSeconds : StringUtils.fromString(Long.toString(defaultHubLeaseSeconds))));
+        }
+        MapValue message = (MapValue) (subscribe ? $_init.$typedesce$Subscription : $_init.$typedesce$Unsubscription)
+                .instantiate(strand, entries.toArray(new BMapInitialValueEntry[0]));
+        Object result;
+        if (subscribe ? isSubscriptionAvailable : isUnsubscriptionAvailable) {
+            result = adaptor.call(strand, subscribe ? "callOnSubscriptionMethod" : "callOnUnsubscriptionMethod",
+                    message, true, headers, true);
+        } else {
+            result = subscribe ? $_init.SUBSCRIPTION_ACCEPTED : $_init.UNSUBSCRIPTION_ACCEPTED;
+        }
+        if (result instanceof ErrorValue error) {
+            boolean badRequest = TypeChecker.checkIsType(error, subscribe ? $_init.$type$BadSubscriptionError
+                    : $_init.$type$BadUnsubscriptionError);
+            response.set(StringConstants.STATUS_CODE_KEY, badRequest ? 400L : 500L);
+            respondWith(strand, response, error);
+            return null;
+        }
+        for (BObject status : new BObject[]{$_init.STATUS_PERMANENT_REDIRECT, $_init.STATUS_TEMPORARY_REDIRECT}) {
+            if (TypeChecker.checkIsType(result, status == $_init.STATUS_PERMANENT_REDIRECT
+                    ? $_init.$type$SubscriptionPermanentRedirect : $_init.$type$SubscriptionTemporaryRedirect)) {
+                response.set(StringConstants.STATUS_CODE_KEY, status.get(StringConstants.CODE_KEY));
+                ArrayValue redirectUrls = (ArrayValue) ((MapValue<?, ?>) result).get(StringConstants.REDIRECT_URLS_KEY);
+                response.call(strand, "setHeader", StringUtils.fromString("Location"), true, redirectUrls.get(0), true);
+                return null;
+            }
+        }
+        response.set(StringConstants.STATUS_CODE_KEY, 202L);
+        respondWith(strand, response, result);
+        return message;
+    }
+
+    /**
+     * Runs after an accepted subscribe or unsubscribe is answered. The service's validation
+     * method may deny it, which is sent to the callback (hub.mode=denied, hub.topic, hub.reason).
+     * Otherwise the callback is asked to verify the intent with a fresh challenge; only a 2xx
+     * answer whose body is the challenge counts as verified, and the outcome goes to the
+     * service's intent-verified method.
+     */
+    private Object verifySubscriptionChange(Strand strand, MapValue message, BObject headers) {
+        boolean subscribe = $_init.MODE_SUBSCRIBE.equals(message.get(StringConstants.HUB_MODE_KEY));
+        BString callback = (BString) message.get(StringConstants.HUB_CALLBACK_KEY);
+        BString topic = (BString) message.get(StringConstants.HUB_TOPIC_KEY);
+        if (subscribe ? isSubscriptionValidationAvailable : isUnsubscriptionValidationAvailable) {
+            Object validation = adaptor.call(strand, subscribe ? "callOnSubscriptionValidationMethod"
+                    : "callOnUnsubscriptionValidationMethod", message, true, headers, true);
+            if (validation instanceof ErrorValue denial) {
+                BString query = StringConstants.HUB_MODE_PARAM.concat(StringConstants.EQUALS_DENIED)
+                        .concat(StringConstants.AMPERSAND).concat($_init.HUB_TOPIC).concat(StringConstants.EQUALS)
+                        .concat(topic).concat(StringConstants.HUB_REASON_SUFFIX).concat(denial.getErrorMessage());
+                Object notified = subscription.sendSubscriptionNotification(strand, callback, true, query, true,
+                        clientConfig, true);
+                return notified instanceof ErrorValue ? notified : null;
+            }
+        }
+        BString challenge = StringUtils.fromString(UUID.randomUUID().toString());
+        BString query = $_init.HUB_MODE.concat(StringConstants.EQUALS).concat((BString) message.get(StringConstants.HUB_MODE_KEY))
+                .concat(StringConstants.AMPERSAND).concat($_init.HUB_TOPIC).concat(StringConstants.EQUALS).concat(topic)
+                .concat(StringConstants.AMPERSAND).concat($_init.HUB_CHALLENGE).concat(StringConstants.EQUALS)
+                .concat(challenge);
+        if (subscribe) {
+            query = query.concat(StringConstants.AMPERSAND).concat($_init.HUB_LEASE_SECONDS).concat(StringConstants.EQUALS)
+                    .concat((BString) message.get(StringConstants.HUB_LEASE_SECONDS_KEY));
+        }
+        Object reply = subscription.sendSubscriptionNotification(strand, callback, true, query, true, clientConfig, true);
+        boolean verified = reply instanceof BObject answer
+                && commons.isSuccessStatusCode(strand, (Long) answer.get(StringConstants.STATUS_CODE_KEY), true)
+                && challenge.equals(answer.call(strand, "getTextPayload"));
+        List<BMapInitialValueEntry> entries = new ArrayList<>();
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) message).entrySet()) {
+            entries.add(new MappingInitialValueEntry.KeyValueEntry(entry.getKey(), entry.getValue()));
+        }
+        entries.add(new MappingInitialValueEntry.KeyValueEntry(StringConstants.VERIFICATION_SUCCESS, verified));
+        Object verifiedMessage = (subscribe ? $_init.$typedesce$VerifiedSubscription : $_init.$typedesce$VerifiedUnsubscription)
+                .instantiate(strand, entries.toArray(new BMapInitialValueEntry[0]));
+        Object result = adaptor.call(strand, subscribe ? "callOnSubscriptionIntentVerifiedMethod"
+                : "callOnUnsubscriptionIntentVerifiedMethod", verifiedMessage, true, headers, true);
+        if (!subscribe && reply instanceof ErrorValue failure) {
+            return new ErrorValue($_init.$type$Error, StringConstants.UNSUBSCRIPTION_VERIFICATION_ERROR
+                    .concat(failure.getErrorMessage()), failure, null);
+        }
+        return result;
     }
 
     /**
