@@ -1,16 +1,20 @@
 package websubhub.example;
 
 import ballerina.websubhub._1.$_init;
+import ballerina.websubhub._1.$value$HubClient;
 import ballerina.websubhub._1.creators.$_errors;
+import ballerina.websubhub._1.creators.$_records;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BMethodType;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRemoteMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
@@ -25,7 +29,9 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The user's hub service, the part a program writes: topics and verified subscribers are kept in
  * memory; registering a known topic, deregistering or publishing to an unknown one is refused with
- * the module's error, and a subscription to an unknown topic is denied in validation.
+ * the module's error, and a subscription to an unknown topic is denied in validation. Each update
+ * is distributed to the topic's verified subscribers with a HubClient each; a subscriber whose
+ * callback answers 410 is dropped.
  */
 public class HubService extends AbstractObjectValue {
     private static final BServiceType TYPE = new BServiceType("HubService", new Module("example", "hub", "1"), 0L);
@@ -86,6 +92,7 @@ public class HubService extends AbstractObjectValue {
                 out.println("update " + topic + " " + message.get(StringUtils.fromString("msgType")) + " "
                         + message.get(StringUtils.fromString("contentType")) + " "
                         + message.get(StringUtils.fromString("content")));
+                distribute(strand, topic, message);
                 return $_init.ACKNOWLEDGEMENT;
             }
             case "onSubscription":
@@ -124,6 +131,25 @@ public class HubService extends AbstractObjectValue {
             }
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
+        }
+    }
+
+    private void distribute(Strand strand, String topic, MapValue<BString, Object> update) {
+        for (MapValue<BString, Object> subscription : subscribers.getOrDefault(topic, Map.of()).values()) {
+            $value$HubClient client = new $value$HubClient((BObjectType) $_init.$type$HubClient);
+            Object result = client.init(strand, subscription, true, $_records.createRecordValue("ClientConfiguration"), true);
+            if (result == null) {
+                MapValue content = $_records.createRecordValue("ContentDistributionMessage");
+                content.put(StringUtils.fromString("content"), update.get(StringUtils.fromString("content")));
+                content.put(StringUtils.fromString("contentType"), update.get(StringUtils.fromString("contentType")));
+                result = client.notifyContentDistribution(strand, content, true);
+            }
+            String callback = text(subscription, "hubCallback");
+            if (result instanceof BError error && error.getType() == $_init.$type$SubscriptionDeletedError) {
+                subscribers.get(topic).remove(callback);
+            }
+            out.println("distributed " + topic + " to " + callback + ": "
+                    + (result instanceof BError error ? error.getMessage() : "ok"));
         }
     }
 

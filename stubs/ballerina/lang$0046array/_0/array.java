@@ -1,6 +1,8 @@
 // Stand-in for the lang.array module's functions that this module calls.
 package ballerina.lang$0046array._0;
 
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -18,5 +20,14 @@ public class array {
             }
         }
         return null;
+    }
+
+    /** The bytes of a byte[] as lower-case hexadecimal text. */
+    public static BString toBase16(Strand strand, ArrayValue arr, boolean arrFlag) {
+        StringBuilder hex = new StringBuilder();
+        for (int i = 0; i < arr.size(); i++) {
+            hex.append(String.format("%02x", (Long) arr.get(i)));
+        }
+        return StringUtils.fromString(hex.toString());
     }
 }
