@@ -1,8 +1,8 @@
 package websubhub.example;
 
 import ballerina.websubhub._1.$_init;
-import ballerina.websubhub._1.$value$HubClient;
 import ballerina.websubhub._1.creators.$_errors;
+import ballerina.websubhub._1.creators.$_objects;
 import ballerina.websubhub._1.creators.$_records;
 
 import io.ballerina.runtime.api.Module;
@@ -10,11 +10,11 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BMethodType;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRemoteMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
@@ -136,13 +136,16 @@ public class HubService extends AbstractObjectValue {
 
     private void distribute(Strand strand, String topic, MapValue<BString, Object> update) {
         for (MapValue<BString, Object> subscription : subscribers.getOrDefault(topic, Map.of()).values()) {
-            $value$HubClient client = new $value$HubClient((BObjectType) $_init.$type$HubClient);
-            Object result = client.init(strand, subscription, true, $_records.createRecordValue("ClientConfiguration"), true);
-            if (result == null) {
+            Object result;
+            try {
+                BObject client = $_objects.createObjectValue("HubClient", null, strand, null, new Object[]{
+                        subscription, true, $_records.createRecordValue("ClientConfiguration"), true});
                 MapValue content = $_records.createRecordValue("ContentDistributionMessage");
                 content.put(StringUtils.fromString("content"), update.get(StringUtils.fromString("content")));
                 content.put(StringUtils.fromString("contentType"), update.get(StringUtils.fromString("contentType")));
-                result = client.notifyContentDistribution(strand, content, true);
+                result = client.call(strand, "notifyContentDistribution", content, true);
+            } catch (BError error) {
+                result = error;
             }
             String callback = text(subscription, "hubCallback");
             if (result instanceof BError error && error.getType() == $_init.$type$SubscriptionDeletedError) {

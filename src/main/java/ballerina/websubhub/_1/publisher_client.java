@@ -4,11 +4,14 @@ import ballerina.websubhub._1.constants.StringConstants;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -60,5 +63,55 @@ public class publisher_client {
                 new MappingInitialValueEntry.KeyValueEntry(annotationId, true)});
         return (MapValue) mapType.instantiate(__strand, new BMapInitialValueEntry[]{
                 new MappingInitialValueEntry.KeyValueEntry(name, inner)});
+    }
+
+    /** A request whose form payload is hub.mode and hub.topic. */
+    public static BObject buildTopicRegistrationChangeRequest(Strand __strand, BString mode, boolean modeFlag,
+                                                              BString topic, boolean topicFlag) {
+        if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        MapValue<BString, Object> params = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_STRING, false));
+        params.put($_init.HUB_MODE, mode);
+        params.put($_init.HUB_TOPIC, topic);
+        BObject request = new ballerina.http._2.$value$Request((BObjectType) ballerina.http._2.$_init.$type$Request);
+        request.call(__strand, "setPayload", params, true, StringConstants.APPLICATION_FORM_URLENCODED, true);
+        return request;
+    }
+
+    /**
+     * The headers of the hub's response as a map, as hub_client.retrieveResponseHeaders gives
+     * them.
+     */
+    public static MapValue getHeaders(Strand __strand, BObject response, boolean responseFlag) {
+        if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
+
+        MapValue headers = null;
+        int state = 0;
+        if (__strand.resumeIndex > 0) {
+            getHeadersFrame frame = (getHeadersFrame) __strand.frames[--__strand.resumeIndex];
+            headers = frame._0;
+            response = frame._1;
+            responseFlag = frame._syn0;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0:
+            case 1:
+                state = 1;
+                headers = hub_client.retrieveResponseHeaders(__strand, response, true);
+                if (__strand.isYielded()) {
+                    break;
+                }
+            case 2:
+                return headers;
+            default:
+                break;
+        }
+        getHeadersFrame frame = new getHeadersFrame();
+        frame._0 = headers;
+        frame._1 = response;
+        frame._syn0 = responseFlag;
+        frame.state = state;
+        __strand.frames[__strand.resumeIndex++] = frame;
+        return headers;
     }
 }

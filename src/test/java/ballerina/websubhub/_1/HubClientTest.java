@@ -1,5 +1,6 @@
 package ballerina.websubhub._1;
 
+import ballerina.websubhub._1.creators.$_objects;
 import ballerina.websubhub._1.creators.$_records;
 
 import com.sun.net.httpserver.HttpServer;
@@ -8,7 +9,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import org.junit.jupiter.api.AfterAll;
@@ -73,9 +73,8 @@ class HubClientTest {
         subscription.put(StringUtils.fromString("hubCallback"), StringUtils.fromString(callback));
         subscription.put(StringUtils.fromString("hubTopic"), StringUtils.fromString("news"));
         subscription.put(StringUtils.fromString("hubSecret"), secret == null ? null : StringUtils.fromString(secret));
-        $value$HubClient client = new $value$HubClient((BObjectType) $_init.$type$HubClient);
-        assertEquals(null, client.init(STRAND, subscription, true, $_records.createRecordValue("ClientConfiguration"), true));
-        return client;
+        return ($value$HubClient) $_objects.createObjectValue("HubClient", null, STRAND, null, new Object[]{
+                subscription, true, $_records.createRecordValue("ClientConfiguration"), true});
     }
 
     private static Object distribute($value$HubClient client, Object content) {

@@ -19,7 +19,7 @@ public class Strand {
     public final Strand parent;
     public final Map<String, Object> properties;
 
-    public Strand(String name, StrandMetadata metadata, Object scheduler, Strand parent,
+    public Strand(String name, StrandMetadata metadata, Scheduler scheduler, Strand parent,
                   Map<String, Object> properties) {
         this.name = name;
         this.metadata = metadata;
