@@ -1,15 +1,23 @@
 package ballerina.websubhub._1;
 
+import ballerina.websubhub._1.constants.StringConstants;
 import ballerina.websubhub._1.creators.$_errors;
+import ballerina.websubhub._1.creators.$_objects;
 import ballerina.websubhub._1.creators.$_records;
 
 import com.sun.net.httpserver.HttpServer;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BServiceType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,6 +34,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class HubSubscriptionTest {
@@ -157,6 +166,47 @@ class HubSubscriptionTest {
             HttpResponse<String> response = postForm(badRequest[0]);
             assertEquals(400, response.statusCode(), badRequest[0]);
             assertEquals(badRequest[1], response.body());
+        }
+    }
+
+    @Test
+    void theServiceConfigGivesTheLeaseAndMissingMethodsAccept() throws Exception {
+        BServiceType bareType = new BServiceType("BareHubService", null, 0L);
+        MapValue serviceConfig = $_records.createRecordValue("ServiceConfiguration");
+        serviceConfig.put(StringUtils.fromString("leaseSeconds"), 60L);
+        MapValue annotations = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
+        annotations.put(StringConstants.SERVICE_CONFIG_ANNOTATION, serviceConfig);
+        bareType.setAnnotations(annotations);
+        AbstractObjectValue bare = new AbstractObjectValue(bareType) {
+            @Override
+            public Object call(Strand strand, String methodName, Object... args) {
+                throw new IllegalStateException(methodName);
+            }
+
+            @Override
+            public Object get(BString fieldName) {
+                throw new IllegalStateException(fieldName.getValue());
+            }
+
+            @Override
+            public void set(BString fieldName, Object value) {
+                throw new IllegalStateException(fieldName.getValue());
+            }
+        };
+        BObject other = $_objects.createObjectValue("Listener", null, STRAND, null, new Object[]{0L, true,
+                $_records.createRecordValue("ListenerConfiguration"), true});
+        assertNull(other.call(STRAND, "attach", bare, true, StringUtils.fromString("bare"), true));
+        assertNull(other.call(STRAND, "start"));
+        String bareUrl = "http://127.0.0.1:" + other.get(StringUtils.fromString("port")) + "/bare";
+        try {
+            assertEquals("hub.mode=accepted", HubListenerTest.post(bareUrl, "application/x-www-form-urlencoded",
+                    "hub.mode=register&hub.topic=any").body());
+            CALLBACK_QUERIES.clear();
+            assertEquals(202, HubListenerTest.post(bareUrl, "application/x-www-form-urlencoded",
+                    "hub.mode=subscribe&hub.topic=any&hub.callback=" + callbackUrl).statusCode());
+            assertTrue(nextQuery().endsWith("&hub.lease_seconds=60"));
+        } finally {
+            other.call(STRAND, "immediateStop");
         }
     }
 }
