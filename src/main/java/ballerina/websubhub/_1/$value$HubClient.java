@@ -10,7 +10,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
@@ -18,7 +17,6 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
-import io.ballerina.runtime.internal.values.XmlValue;
 
 import java.util.Map;
 
@@ -139,20 +137,12 @@ public class $value$HubClient extends AbstractObjectValue implements BObject {
                 request = new ballerina.http._2.$value$Request((BObjectType) ballerina.http._2.$_init.$type$Request);
                 Object content = msg.get(StringConstants.CONTENT_KEY);
                 Object contentType = msg.get(StringConstants.CONTENT_TYPE_KEY);
-                String setter = "setJsonPayload";
-                if (content instanceof BString) {
-                    setter = "setTextPayload";
-                } else if (content instanceof XmlValue) {
-                    setter = "setXmlPayload";
-                } else if (content instanceof ArrayValue bytes
-                        && ((BArrayType) bytes.getType()).getElementType() == PredefinedTypes.TYPE_BYTE) {
-                    setter = "setBinaryPayload";
-                } else if (content instanceof MapValue<?, ?> form && form.getType() instanceof BMapType formType
+                if (contentType == null && content instanceof MapValue<?, ?> form
+                        && form.getType() instanceof BMapType formType
                         && formType.getConstrainedType() == PredefinedTypes.TYPE_STRING) {
-                    setter = "setPayload";
-                    contentType = contentType == null ? StringConstants.APPLICATION_FORM_URLENCODED : contentType;
+                    contentType = StringConstants.APPLICATION_FORM_URLENCODED;
                 }
-                request.call(strand, setter, content, true, contentType, true);
+                request.call(strand, "setPayload", content, true, contentType, true);
                 if (msg.get(StringConstants.HEADERS_KEY) instanceof MapValue<?, ?> headers) {
                     for (Map.Entry<?, ?> header : headers.entrySet()) {
                         Object value = header.getValue();

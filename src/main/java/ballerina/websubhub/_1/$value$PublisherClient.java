@@ -9,17 +9,14 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
-import io.ballerina.runtime.internal.values.XmlValue;
 
 import java.util.Map;
 
@@ -115,10 +112,7 @@ public class $value$PublisherClient extends AbstractObjectValue implements BObje
             }
             request.call(strand, "setPayload", params, true, StringConstants.APPLICATION_FORM_URLENCODED, true);
         } else {
-            String setter = payload instanceof BString ? "setTextPayload" : payload instanceof XmlValue ? "setXmlPayload"
-                    : payload instanceof ArrayValue bytes && ((BArrayType) bytes.getType()).getElementType()
-                    == PredefinedTypes.TYPE_BYTE ? "setBinaryPayload" : "setJsonPayload";
-            request.call(strand, setter, payload, true, contentType, true);
+            request.call(strand, "setPayload", payload, true, contentType, true);
             path = StringConstants.QUESTION_MARK.concat(publishQuery(topic));
         }
         request.call(strand, "setHeader", $_init.BALLERINA_PUBLISH_HEADER, true, $_init.PUBLISH, true);
