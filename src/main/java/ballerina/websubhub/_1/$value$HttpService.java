@@ -95,6 +95,7 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
         MapValue params = null;
         BString mode = null;
         MapValue pending = null;
+        boolean formContent = false;
         int state = 0;
         if (strand.resumeIndex > 0) {
             HttpService_$gen$$post$$0046Frame frame = (HttpService_$gen$$post$$0046Frame) strand.frames[--strand.resumeIndex];
@@ -110,6 +111,7 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
             params = frame._14;
             mode = frame._17;
             pending = frame._43;
+            formContent = frame._25;
             state = frame.state;
         }
         switch (state) {
@@ -123,7 +125,9 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
                 }
             case 2:
                 state = 2;
-                if (contentType.getValue().toLowerCase().startsWith(StringConstants.APPLICATION_FORM_URLENCODED.getValue())) {
+                formContent = contentType.getValue().toLowerCase()
+                        .startsWith(StringConstants.APPLICATION_FORM_URLENCODED.getValue());
+                if (formContent) {
                     Object formParams = request.call(strand, "getFormParams");
                     params = formParams instanceof MapValue<?, ?> form ? form
                             : new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_STRING, false));
@@ -147,8 +151,7 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
                 } else if (!isMode(mode, $_init.MODE_REGISTER, $_init.MODE_DEREGISTER, $_init.MODE_SUBSCRIBE,
                         $_init.MODE_UNSUBSCRIBE)) {
                     badRequest(strand, response, StringConstants.MISSING_HUB_MODE_MESSAGE);
-                } else if (!contentType.getValue().toLowerCase()
-                        .startsWith(StringConstants.APPLICATION_FORM_URLENCODED.getValue())) {
+                } else if (!formContent) {
                     badRequest(strand, response, StringConstants.ENDPOINT_CONTENT_TYPE_ERROR
                             .concat(StringConstants.INVALID_CONTENT_TYPE).concat(contentType));
                 } else if ($_init.MODE_REGISTER.equals(mode) || $_init.MODE_DEREGISTER.equals(mode)) {
@@ -191,6 +194,7 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
         frame._14 = params;
         frame._17 = mode;
         frame._43 = pending;
+        frame._25 = formContent;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return result;
