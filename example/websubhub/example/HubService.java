@@ -31,7 +31,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * memory; registering a known topic, deregistering or publishing to an unknown one is refused with
  * the module's error, and a subscription to an unknown topic is denied in validation. Each update
  * is distributed to the topic's verified subscribers with a HubClient each; a subscriber whose
- * callback answers 410 is dropped.
+ * callback answers 410 is dropped, as are a topic's subscribers when it is deregistered.
  */
 public class HubService extends AbstractObjectValue {
     private static final BServiceType TYPE = new BServiceType("HubService", new Module("example", "hub", "1"), 0L);
@@ -81,6 +81,7 @@ public class HubService extends AbstractObjectValue {
                 if (!topics.remove(topic)) {
                     return error("TopicDeregistrationError", "Topic " + topic + " is not registered");
                 }
+                subscribers.remove(topic);
                 out.println("deregistered " + topic);
                 return $_init.TOPIC_DEREGISTRATION_SUCCESS;
             }

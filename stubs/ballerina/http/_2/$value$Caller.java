@@ -62,7 +62,7 @@ public class $value$Caller extends AbstractObjectValue {
             exchange.sendResponseHeaders((int) response.statusCode, body.length == 0 ? -1 : body.length);
             OutputStream out = exchange.getResponseBody();
             out.write(body);
-            out.flush();
+            out.close();
             return null;
         } catch (IOException e) {
             return new ErrorValue(HttpMessage.str("failed to respond: " + e.getMessage()));

@@ -13,7 +13,6 @@ import io.ballerina.runtime.internal.values.MapValue;
 
 import java.math.BigDecimal;
 import java.net.URI;
-import java.net.URISyntaxException;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
@@ -27,9 +26,11 @@ public class $value$Client extends AbstractObjectValue {
     /** Headers the JDK client writes itself and refuses to be given. */
     private static final Set<String> RESTRICTED = Set.of("content-length", "host", "connection", "expect", "upgrade");
 
+    /** One JDK client for every Client: each JDK client holds a thread and connections of its own. */
+    private static final HttpClient CLIENT = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build();
+
     private String url;
     private Duration timeout;
-    private HttpClient client;
 
     public $value$Client(BObjectType type) {
         super(type);
@@ -52,7 +53,6 @@ public class $value$Client extends AbstractObjectValue {
         timeout = seconds == null ? Duration.ofSeconds(60)
                 : Duration.ofMillis(TypeChecker.anyToDecimal(seconds).value().multiply(BigDecimal.valueOf(1000))
                 .longValue());
-        client = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).connectTimeout(timeout).build();
         return null;
     }
 
@@ -70,10 +70,9 @@ public class $value$Client extends AbstractObjectValue {
         return send("POST", path, request.headers, headers, HttpRequest.BodyPublishers.ofByteArray(request.body));
     }
 
-    /** The URI of the target, with characters a URI cannot hold (such as spaces) percent-encoded. */
-    private static URI toUri(String target) throws URISyntaxException {
-        URI parsed = URI.create(target.replace(" ", "%20"));
-        return new URI(parsed.getScheme(), parsed.getRawAuthority(), parsed.getPath(), parsed.getQuery(), null);
+    /** The URI of the target, with spaces percent-encoded and its own escapes kept as they are. */
+    private static URI toUri(String target) {
+        return URI.create(target.replace(" ", "%20"));
     }
 
     private Object get(BString path, Object headers) {
@@ -100,7 +99,7 @@ public class $value$Client extends AbstractObjectValue {
                     }
                 }
             }
-            HttpResponse<byte[]> answer = client.send(builder.build(), HttpResponse.BodyHandlers.ofByteArray());
+            HttpResponse<byte[]> answer = CLIENT.send(builder.build(), HttpResponse.BodyHandlers.ofByteArray());
             $value$Response response = new $value$Response((BObjectType) $_init.$type$Response);
             response.statusCode = answer.statusCode();
             answer.headers().map().forEach((name, values) -> {

@@ -353,7 +353,8 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
             if (validation instanceof ErrorValue denial) {
                 BString query = StringConstants.HUB_MODE_PARAM.concat(StringConstants.EQUALS_DENIED)
                         .concat(StringConstants.AMPERSAND).concat($_init.HUB_TOPIC).concat(StringConstants.EQUALS)
-                        .concat(topic).concat(StringConstants.HUB_REASON_SUFFIX).concat(denial.getErrorMessage());
+                        .concat(utils.encode(topic)).concat(StringConstants.HUB_REASON_SUFFIX)
+                        .concat(utils.encode(denial.getErrorMessage()));
                 Object notified = subscription.sendSubscriptionNotification(strand, callback, true, query, true,
                         clientConfig, true);
                 return notified instanceof ErrorValue ? notified : null;
@@ -361,9 +362,9 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
         }
         BString challenge = StringUtils.fromString(UUID.randomUUID().toString());
         BString query = $_init.HUB_MODE.concat(StringConstants.EQUALS).concat((BString) message.get(StringConstants.HUB_MODE_KEY))
-                .concat(StringConstants.AMPERSAND).concat($_init.HUB_TOPIC).concat(StringConstants.EQUALS).concat(topic)
-                .concat(StringConstants.AMPERSAND).concat($_init.HUB_CHALLENGE).concat(StringConstants.EQUALS)
-                .concat(challenge);
+                .concat(StringConstants.AMPERSAND).concat($_init.HUB_TOPIC).concat(StringConstants.EQUALS)
+                .concat(utils.encode(topic)).concat(StringConstants.AMPERSAND).concat($_init.HUB_CHALLENGE)
+                .concat(StringConstants.EQUALS).concat(challenge);
         if (subscribe) {
             query = query.concat(StringConstants.AMPERSAND).concat($_init.HUB_LEASE_SECONDS).concat(StringConstants.EQUALS)
                     .concat((BString) message.get(StringConstants.HUB_LEASE_SECONDS_KEY));

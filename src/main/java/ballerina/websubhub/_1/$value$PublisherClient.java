@@ -134,7 +134,7 @@ public class $value$PublisherClient extends AbstractObjectValue implements BObje
 
     private static BString publishQuery(BString topic) {
         return $_init.HUB_MODE.concat(StringConstants.EQUALS).concat($_init.MODE_PUBLISH).concat(StringConstants.AMPERSAND)
-                .concat($_init.HUB_TOPIC).concat(StringConstants.EQUALS).concat(topic);
+                .concat($_init.HUB_TOPIC).concat(StringConstants.EQUALS).concat(utils.encode(topic));
     }
 
     /**

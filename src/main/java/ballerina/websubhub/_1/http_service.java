@@ -337,7 +337,7 @@ public class http_service {
 
     /**
      * The form parameters other than hub.mode and hub.topic as form text, "key=value" joined with
-     * "&", in their order.
+     * "&", in their order, each key and value percent-encoded.
      */
     public static BString retrieveTextPayloadForFormUrlEncodedMessage(Strand __strand, MapValue params,
                                                                       boolean paramsFlag) {
@@ -362,8 +362,8 @@ public class http_service {
                     if (payload.length() > 0) {
                         payload = payload.concat(StringConstants.AMPERSAND);
                     }
-                    payload = payload.concat((BString) entry.getKey()).concat(StringConstants.EQUALS)
-                            .concat((BString) entry.getValue());
+                    payload = payload.concat(utils.encode((BString) entry.getKey())).concat(StringConstants.EQUALS)
+                            .concat(utils.encode((BString) entry.getValue()));
                 }
             case 1:
                 return payload;

@@ -14,6 +14,8 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
@@ -21,6 +23,11 @@ import java.util.Map;
  * can suspend mid-call and resume from its saved frame.
  */
 public class utils {
+
+    /** The text percent-encoded as a query or form value, a space as %20. */
+    static BString encode(BString text) {
+        return StringUtils.fromString(URLEncoder.encode(text.getValue(), StandardCharsets.UTF_8).replace("+", "%20"));
+    }
 
     /**
      * Splits form text such as "hub.mode=accepted&hub.topic=t" into a map<string>. A part without

@@ -105,6 +105,16 @@ class HubClientTest {
     }
 
     @Test
+    void distributionsShareOneHttpClient() {
+        for (int i = 0; i < 20; i++) {
+            distribute(client(base + "/ok", null), StringUtils.fromString("x"));
+        }
+        long selectors = Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread.getName().contains("SelectorManager")).count();
+        assertTrue(selectors < 5, selectors + " http client selector threads");
+    }
+
+    @Test
     void goneFailingAndUnreachableCallbacksGiveTheirErrors() throws Exception {
         BError gone = (BError) distribute(client(base + "/gone", null), StringUtils.fromString("x"));
         assertSame($_init.$type$SubscriptionDeletedError, gone.getType());

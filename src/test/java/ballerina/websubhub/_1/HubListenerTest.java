@@ -77,12 +77,16 @@ class HubListenerTest {
     @Test
     void publishReachesTheServiceAsFormContentJsonAndEvent() throws Exception {
         postForm("hub.mode=register&hub.topic=weather");
-        assertEquals("hub.mode=accepted", postForm("hub.mode=publish&hub.topic=weather&sky=clear").body());
-        assertTrue(SEEN.toString().contains("update weather PUBLISH application/x-www-form-urlencoded sky=clear"));
+        assertEquals("hub.mode=accepted",
+                postForm("hub.mode=publish&hub.topic=weather&sky=clear&wind=north%26east").body());
+        assertTrue(SEEN.toString().contains(
+                "update weather PUBLISH application/x-www-form-urlencoded sky=clear&wind=north%26east"));
 
         String query = hubUrl + "?hub.mode=publish&hub.topic=weather";
-        assertEquals("hub.mode=accepted", post(query, "application/json", "{\"temp\":21}").body());
-        assertTrue(SEEN.toString().contains("update weather PUBLISH application/json {temp=21}"));
+        assertEquals("hub.mode=accepted", post(query, "application/json", "{\"temp\":21,\"rain\":0.50}").body());
+        assertTrue(SEEN.toString().contains("update weather PUBLISH application/json {temp=21, rain=0.50}"));
+        assertEquals("hub.mode=accepted",
+                post(query, "application/xml", "<!DOCTYPE feed SYSTEM \"feed.dtd\"><feed>storm</feed>").body());
         assertEquals("hub.mode=accepted", post(query, "text/plain", "rain", "x-ballerina-publisher", "EVENT").body());
         assertTrue(SEEN.toString().contains("update weather EVENT text/plain rain"));
 

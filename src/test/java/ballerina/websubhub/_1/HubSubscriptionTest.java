@@ -27,13 +27,19 @@ import websubhub.example.HubService;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -42,6 +48,8 @@ class HubSubscriptionTest {
     private static final ByteArrayOutputStream SEEN = new ByteArrayOutputStream();
     /** The query of each GET the subscriber's callback server received. */
     private static final BlockingQueue<String> CALLBACK_QUERIES = new LinkedBlockingQueue<>();
+    /** Holds the callback's answers to /slow until it is counted down. */
+    private static final CountDownLatch SLOW = new CountDownLatch(1);
     private static $value$Listener listener;
     private static HttpServer subscriber;
     private static String hubUrl;
@@ -55,6 +63,15 @@ class HubSubscriptionTest {
 
         @Override
         public Object call(Strand strand, String methodName, Object... args) {
+            if (methodName.equals("onRegisterTopic")
+                    && ((MapValue<?, ?>) args[0]).get(StringUtils.fromString("topic")).toString().equals("listed")) {
+                MapValue success = $_records.createRecordValue("TopicRegistrationSuccess");
+                MapValue body = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_JSON, false));
+                body.put(StringUtils.fromString("topics"), new ArrayValue(new BArrayType(PredefinedTypes.TYPE_STRING,
+                        -1, false), StringUtils.fromString("a"), StringUtils.fromString("b")));
+                success.put(StringUtils.fromString("body"), body);
+                return success;
+            }
             Object topic = ((MapValue<?, ?>) args[0]).get(StringUtils.fromString("hubTopic"));
             if (methodName.equals("onSubscription") && topic.toString().equals("moved")) {
                 MapValue redirect = $_records.createRecordValue("SubscriptionTemporaryRedirect");
@@ -77,8 +94,15 @@ class HubSubscriptionTest {
         hubUrl = listener.retrieveHubUrl(STRAND, StringUtils.fromString("hub"), true).getValue();
         subscriber = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         subscriber.createContext("/", exchange -> {
-            String query = exchange.getRequestURI().getQuery();
+            String query = exchange.getRequestURI().getRawQuery();
             CALLBACK_QUERIES.add(query);
+            if (exchange.getRequestURI().getPath().equals("/slow")) {
+                try {
+                    SLOW.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             String challenge = query.replaceAll(".*hub.challenge=([^&]*).*", "$1");
             byte[] body = (exchange.getRequestURI().getPath().equals("/wrong") ? "not-" + challenge : challenge)
                     .getBytes(StandardCharsets.UTF_8);
@@ -127,6 +151,47 @@ class HubSubscriptionTest {
     }
 
     @Test
+    void theTopicAndTheCallbackQueryKeepTheirEscapes() throws Exception {
+        postForm("hub.mode=register&hub.topic=feed%3Fa%3D1%26b%3D2");
+        CALLBACK_QUERIES.clear();
+        assertEquals(202, postForm("hub.mode=subscribe&hub.topic=feed%3Fa%3D1%26b%3D2&hub.callback="
+                + callbackUrl + "%3Fid%3Da%252Bb").statusCode());
+        assertTrue(nextQuery().matches(
+                "id=a%2Bb&hub.mode=subscribe&hub.topic=feed%3Fa%3D1%26b%3D2&hub.challenge=[0-9a-f-]{36}&hub.lease_seconds=86400"));
+        awaitSeen("subscribed feed?a=1&b=2 " + callbackUrl + "?id=a%2Bb");
+    }
+
+    @Test
+    void theAnswerIsCompleteWhileTheIntentIsVerified() throws Exception {
+        HttpClient client = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build();
+        try {
+            assertEquals(202, client.send(formRequest("hub.mode=subscribe&hub.topic=news&hub.callback="
+                    + callbackUrl.replace("/cb", "/slow")), HttpResponse.BodyHandlers.ofString()).statusCode());
+            assertEquals(200, client.send(formRequest("hub.mode=register&hub.topic=later"),
+                    HttpResponse.BodyHandlers.ofString()).statusCode());
+        } finally {
+            SLOW.countDown();
+        }
+    }
+
+    private static HttpRequest formRequest(String body) {
+        return HttpRequest.newBuilder(URI.create(hubUrl)).timeout(Duration.ofSeconds(2))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(body)).build();
+    }
+
+    @Test
+    void deregisteringATopicDropsItsSubscribers() throws Exception {
+        postForm("hub.mode=register&hub.topic=brief");
+        postForm("hub.mode=subscribe&hub.topic=brief&hub.callback=" + callbackUrl);
+        awaitSeen("subscribed brief " + callbackUrl);
+        postForm("hub.mode=deregister&hub.topic=brief");
+        postForm("hub.mode=register&hub.topic=brief");
+        assertEquals("hub.mode=accepted", postForm("hub.mode=publish&hub.topic=brief&x=1").body());
+        assertFalse(SEEN.toString().contains("distributed brief"), SEEN.toString());
+    }
+
+    @Test
     void aWrongEchoIsNotVerified() throws Exception {
         String wrongCallback = callbackUrl.replace("/cb", "/wrong");
         assertEquals(202, postForm("hub.mode=subscribe&hub.topic=news&hub.lease_seconds=60&hub.callback="
@@ -138,11 +203,12 @@ class HubSubscriptionTest {
     void aDenialInValidationIsSentToTheCallback() throws Exception {
         CALLBACK_QUERIES.clear();
         assertEquals(202, postForm("hub.mode=subscribe&hub.topic=unknown&hub.callback=" + callbackUrl).statusCode());
-        assertEquals("hub.mode=denied&hub.topic=unknown&hub.reason=Topic unknown is not registered", nextQuery());
+        assertEquals("hub.mode=denied&hub.topic=unknown&hub.reason=Topic%20unknown%20is%20not%20registered", nextQuery());
     }
 
     @Test
-    void theServiceAnswerSetsRedirectBadRequestAndInternalError() throws Exception {
+    void theServiceAnswerSetsRedirectBadRequestInternalErrorAndBody() throws Exception {
+        assertEquals("hub.mode=accepted&topics=[\"a\",\"b\"]", postForm("hub.mode=register&hub.topic=listed").body());
         HttpResponse<String> redirect = postForm("hub.mode=subscribe&hub.topic=moved&hub.callback=" + callbackUrl);
         assertEquals(307, redirect.statusCode());
         assertEquals("http://127.0.0.1/other", redirect.headers().firstValue("Location").orElseThrow());

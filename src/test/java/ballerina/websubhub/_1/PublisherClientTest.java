@@ -97,6 +97,9 @@ class PublisherClientTest {
         assertSame($_init.$type$Acknowledgement,
                 ((MapValue<?, ?>) call(publisher, "notifyUpdate", text("music"), true)).getType());
         assertTrue(SEEN.toString().contains("update music EVENT application/x-www-form-urlencoded "), SEEN.toString());
+        call(publisher, "registerTopic", text("rock&roll"), true);
+        assertSame($_init.$type$Acknowledgement,
+                ((MapValue<?, ?>) call(publisher, "notifyUpdate", text("rock&roll"), true)).getType());
 
         BError denied = (BError) call(publisher, "publishUpdate", text("films"), true, text("x"), true);
         assertSame($_init.$type$UpdateMessageError, denied.getType());

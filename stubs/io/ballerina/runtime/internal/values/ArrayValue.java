@@ -4,10 +4,12 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BString;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.StringJoiner;
 
 public class ArrayValue implements BArray, RefValue {
     private final Type type;
@@ -53,5 +55,13 @@ public class ArrayValue implements BArray, RefValue {
     @Override
     public void freezeDirect() {
         frozen = true;
+    }
+
+    /** The members in brackets, separated by commas, a string in double quotes: ["a",1]. */
+    @Override
+    public String toString() {
+        StringJoiner text = new StringJoiner(",", "[", "]");
+        values.forEach(value -> text.add(value instanceof BString s ? "\"" + s.getValue() + "\"" : String.valueOf(value)));
+        return text.toString();
     }
 }

@@ -14,10 +14,17 @@ public class XmlValue implements RefValue {
         this.text = text;
     }
 
-    /** Parses the text, raising an error value when it is not well-formed xml. */
+    /**
+     * Parses the text, raising an error value when it is not well-formed xml. A DTD that the text
+     * names is not read, so a DOCTYPE needs no file or host.
+     */
     public static XmlValue parse(String text) {
         try {
-            DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(text)));
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            factory.newDocumentBuilder().parse(new InputSource(new StringReader(text)));
             return new XmlValue(text);
         } catch (Exception e) {
             throw new ErrorValue(StringUtils.fromString("failed to parse xml: " + e.getMessage()));
