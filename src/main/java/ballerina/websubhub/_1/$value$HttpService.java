@@ -322,14 +322,13 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
             respondWith(strand, response, error);
             return null;
         }
-        for (BObject status : new BObject[]{$_init.STATUS_PERMANENT_REDIRECT, $_init.STATUS_TEMPORARY_REDIRECT}) {
-            if (TypeChecker.checkIsType(result, status == $_init.STATUS_PERMANENT_REDIRECT
-                    ? $_init.$type$SubscriptionPermanentRedirect : $_init.$type$SubscriptionTemporaryRedirect)) {
-                response.set(StringConstants.STATUS_CODE_KEY, status.get(StringConstants.CODE_KEY));
-                ArrayValue redirectUrls = (ArrayValue) ((MapValue<?, ?>) result).get(StringConstants.REDIRECT_URLS_KEY);
-                response.call(strand, "setHeader", StringUtils.fromString("Location"), true, redirectUrls.get(0), true);
-                return null;
-            }
+        if (TypeChecker.checkIsType(result, $_init.$type$SubscriptionPermanentRedirect)
+                || TypeChecker.checkIsType(result, $_init.$type$SubscriptionTemporaryRedirect)) {
+            MapValue<?, ?> redirect = (MapValue<?, ?>) result;
+            response.set(StringConstants.STATUS_CODE_KEY, redirect.get(StringConstants.CODE_KEY));
+            ArrayValue redirectUrls = (ArrayValue) redirect.get(StringConstants.REDIRECT_URLS_KEY);
+            response.call(strand, "setHeader", StringUtils.fromString("Location"), true, redirectUrls.get(0), true);
+            return null;
         }
         response.set(StringConstants.STATUS_CODE_KEY, 202L);
         respondWith(strand, response, result);
