@@ -236,9 +236,8 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
                 .instantiate(strand, new BMapInitialValueEntry[]{
                         new MappingInitialValueEntry.KeyValueEntry(StringConstants.TOPIC_KEY, topic),
                         new MappingInitialValueEntry.KeyValueEntry(StringConstants.HUB_MODE_KEY, mode)});
-        Object result = adaptor.call(strand, register ? "callRegisterMethod" : "callDeregisterMethod", message, true,
-                headers, true);
-        respondWith(strand, response, result);
+        respondWith(strand, response, adaptor.call(strand, register ? "callRegisterMethod" : "callDeregisterMethod",
+                message, true, headers, true));
     }
 
     /**
@@ -422,7 +421,7 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
             default:
                 break;
         }
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such method: ").append(methodName).toString()));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
     @Override
@@ -452,7 +451,7 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
             default:
                 break;
         }
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(fieldName).toString()));
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 
     /**
@@ -460,8 +459,8 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
      */
     @Override
     public void set(BString string, Object value) {
-        String fieldName;
-        checkFieldUpdate(fieldName = string.getValue(), value);
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(fieldName).toString()));
+        String fieldName = string.getValue();
+        checkFieldUpdate(fieldName, value);
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 }

@@ -43,7 +43,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             throw ErrorUtils.createCancelledFutureError();
         }
         BArray names = null;
-        io.ballerina.runtime.internal.values.ArrayValue methodNames = null;
+        ArrayValue methodNames = null;
         int state = 0;
         if (strand.resumeIndex > 0) {
             // The frame on top belongs to the outermost suspended call, since a caller pushes its
@@ -56,7 +56,6 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             state = frame.state;
         }
         l1: {
-            ErrorValue errorValue;
             Throwable failure;
             l2: {
                 // State 0 is a fresh call, 1 re-enters the native call, and 2 and 3 return what
@@ -65,14 +64,11 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 switch (state) {
                     case 0:
                         try {
-                            int marker1 = 0;
                             break;
                         } catch (ErrorValue caught) {
-                            errorValue = caught;
-                            throw errorValue;
+                            throw caught;
                         } catch (Throwable thrown) {
-                            failure = thrown;
-                            throw ErrorUtils.createInteropError(failure);
+                            throw ErrorUtils.createInteropError(thrown);
                         }
                     case 1:
                         // Resumes into the call block below, which picks up the blocked result or
@@ -84,7 +80,6 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                         break l2;
                     case 3:
                         {
-                            int marker1 = 3;
                             // Returns the value computed before the suspension without calling the
                             // native method again.
                             return methodNames;
@@ -127,23 +122,18 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                     }
                     // The target is a string array with length -1, meaning no fixed size. Any
                     // other value makes checkCast raise an error.
-                    methodNames = (io.ballerina.runtime.internal.values.ArrayValue) TypeChecker.checkCast(names, new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false));
+                    methodNames = (ArrayValue) TypeChecker.checkCast(names, new BArrayType(PredefinedTypes.TYPE_STRING, -1, false));
                 } catch (ErrorValue caught) {
-                    errorValue = caught;
-                    throw errorValue;
+                    throw caught;
                 } catch (Throwable thrown) {
-                    failure = thrown;
-                    throw ErrorUtils.createInteropError(failure);
+                    throw ErrorUtils.createInteropError(thrown);
                 }
             }
             // Both a completed call and a resume in state 2 end here with the cast result.
             try {
-                int marker1 = 2;
-                int marker2 = 3;
                 return methodNames;
             } catch (ErrorValue caught) {
-                errorValue = caught;
-                throw errorValue;
+                throw caught;
             } catch (Throwable thrown) {
                 failure = thrown;
             }
@@ -153,7 +143,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         // resumeIndex before the index is incremented, which mirrors the pre-decrement on restore.
         HttpToWebsubhubAdaptor_getServiceMethodNamesFrame frame = new HttpToWebsubhubAdaptor_getServiceMethodNamesFrame();
         frame._1 = methodNames;
-        frame.$_ret_jobject_var_$ = (BArray) names;
+        frame.$_ret_jobject_var_$ = names;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         // Reached only while suspended, so this value is not the method's final result.
@@ -190,24 +180,20 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             state = frame.state;
         }
         l1: {
-            ErrorValue errorValue;
             Throwable failure;
             l2: {
                 switch (state) {
                     case 0:
                         try {
-                            int marker1 = 0;
-                            // Casts to the API interfaces that the native method takes. These
-                            // copies are saved in the frame separately from msg and headers.
-                            param0 = (BMap) msg;
-                            param1 = (BObject) headers;
+                            // The API-typed copies that the native method takes. They are saved
+                            // in the frame separately from msg and headers.
+                            param0 = msg;
+                            param1 = headers;
                             break;
                         } catch (ErrorValue caught) {
-                            errorValue = caught;
-                            throw errorValue;
+                            throw caught;
                         } catch (Throwable thrown) {
-                            failure = thrown;
-                            throw ErrorUtils.createInteropError(failure);
+                            throw ErrorUtils.createInteropError(thrown);
                         }
                     case 1:
                         break;
@@ -215,7 +201,6 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                         break l2;
                     case 3:
                         {
-                            int marker1 = 3;
                             return returnValue;
                         }
                     default:
@@ -230,7 +215,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                             strand.panic = null;
                             throw panic;
                         }
-                        result = (Object) strand.returnValue;
+                        result = strand.returnValue;
                     } else {
                         // The Environment carries this strand and the module name, giving the
                         // native code what it needs to suspend the strand and later resume it.
@@ -251,20 +236,15 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                     // Throws if the result, wrapped or not, is not a member of $unionType1.
                     returnValue = TypeChecker.checkCast(candidate, $_bunion_type_constants.$unionType1);
                 } catch (ErrorValue caught) {
-                    errorValue = caught;
-                    throw errorValue;
+                    throw caught;
                 } catch (Throwable thrown) {
-                    failure = thrown;
-                    throw ErrorUtils.createInteropError(failure);
+                    throw ErrorUtils.createInteropError(thrown);
                 }
             }
             try {
-                int marker1 = 2;
-                int marker2 = 3;
                 return returnValue;
             } catch (ErrorValue caught) {
-                errorValue = caught;
-                throw errorValue;
+                throw caught;
             } catch (Throwable thrown) {
                 failure = thrown;
             }
@@ -276,9 +256,9 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         frame._syn0 = syn0;
         frame._3 = headers;
         frame._syn1 = syn1;
-        frame.$_param_jobject_var0_$ = (BMap) param0;
-        frame.$_param_jobject_var1_$ = (BObject) param1;
-        frame.$_ret_jobject_var_$ = (Object) result;
+        frame.$_param_jobject_var0_$ = param0;
+        frame.$_param_jobject_var1_$ = param1;
+        frame.$_ret_jobject_var_$ = result;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return returnValue;
@@ -306,22 +286,18 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             state = frame.state;
         }
         l1: {
-            ErrorValue errorValue;
             Throwable failure;
             l2: {
                 switch (state) {
                     case 0:
                         try {
-                            int marker1 = 0;
-                            param0 = (BMap) msg;
-                            param1 = (BObject) headers;
+                            param0 = msg;
+                            param1 = headers;
                             break;
                         } catch (ErrorValue caught) {
-                            errorValue = caught;
-                            throw errorValue;
+                            throw caught;
                         } catch (Throwable thrown) {
-                            failure = thrown;
-                            throw ErrorUtils.createInteropError(failure);
+                            throw ErrorUtils.createInteropError(thrown);
                         }
                     case 1:
                         break;
@@ -329,7 +305,6 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                         break l2;
                     case 3:
                         {
-                            int marker1 = 3;
                             return returnValue;
                         }
                     default:
@@ -344,7 +319,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                             strand.panic = null;
                             throw panic;
                         }
-                        result = (Object) strand.returnValue;
+                        result = strand.returnValue;
                     } else {
                         result = NativeHttpToWebsubhubAdaptor.callDeregisterMethod(new Environment(strand, $_init.$moduleName), this, param0, param1);
                     }
@@ -360,20 +335,15 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                     }
                     returnValue = TypeChecker.checkCast(candidate, $_bunion_type_constants.$unionType2);
                 } catch (ErrorValue caught) {
-                    errorValue = caught;
-                    throw errorValue;
+                    throw caught;
                 } catch (Throwable thrown) {
-                    failure = thrown;
-                    throw ErrorUtils.createInteropError(failure);
+                    throw ErrorUtils.createInteropError(thrown);
                 }
             }
             try {
-                int marker1 = 2;
-                int marker2 = 3;
                 return returnValue;
             } catch (ErrorValue caught) {
-                errorValue = caught;
-                throw errorValue;
+                throw caught;
             } catch (Throwable thrown) {
                 failure = thrown;
             }
@@ -385,9 +355,9 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         frame._syn0 = syn0;
         frame._3 = headers;
         frame._syn1 = syn1;
-        frame.$_param_jobject_var0_$ = (BMap) param0;
-        frame.$_param_jobject_var1_$ = (BObject) param1;
-        frame.$_ret_jobject_var_$ = (Object) result;
+        frame.$_param_jobject_var0_$ = param0;
+        frame.$_param_jobject_var1_$ = param1;
+        frame.$_ret_jobject_var_$ = result;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return returnValue;
@@ -415,22 +385,18 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             state = frame.state;
         }
         l1: {
-            ErrorValue errorValue;
             Throwable failure;
             l2: {
                 switch (state) {
                     case 0:
                         try {
-                            int marker1 = 0;
-                            param0 = (BMap) msg;
-                            param1 = (BObject) headers;
+                            param0 = msg;
+                            param1 = headers;
                             break;
                         } catch (ErrorValue caught) {
-                            errorValue = caught;
-                            throw errorValue;
+                            throw caught;
                         } catch (Throwable thrown) {
-                            failure = thrown;
-                            throw ErrorUtils.createInteropError(failure);
+                            throw ErrorUtils.createInteropError(thrown);
                         }
                     case 1:
                         break;
@@ -438,7 +404,6 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                         break l2;
                     case 3:
                         {
-                            int marker1 = 3;
                             return returnValue;
                         }
                     default:
@@ -453,7 +418,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                             strand.panic = null;
                             throw panic;
                         }
-                        result = (Object) strand.returnValue;
+                        result = strand.returnValue;
                     } else {
                         result = NativeHttpToWebsubhubAdaptor.callOnUpdateMethod(new Environment(strand, $_init.$moduleName), this, param0, param1);
                     }
@@ -467,20 +432,15 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                     }
                     returnValue = TypeChecker.checkCast(candidate, $_bunion_type_constants.$unionType3);
                 } catch (ErrorValue caught) {
-                    errorValue = caught;
-                    throw errorValue;
+                    throw caught;
                 } catch (Throwable thrown) {
-                    failure = thrown;
-                    throw ErrorUtils.createInteropError(failure);
+                    throw ErrorUtils.createInteropError(thrown);
                 }
             }
             try {
-                int marker1 = 2;
-                int marker2 = 3;
                 return returnValue;
             } catch (ErrorValue caught) {
-                errorValue = caught;
-                throw errorValue;
+                throw caught;
             } catch (Throwable thrown) {
                 failure = thrown;
             }
@@ -492,9 +452,9 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         frame._syn0 = syn0;
         frame._3 = headers;
         frame._syn1 = syn1;
-        frame.$_param_jobject_var0_$ = (BMap) param0;
-        frame.$_param_jobject_var1_$ = (BObject) param1;
-        frame.$_ret_jobject_var_$ = (Object) result;
+        frame.$_param_jobject_var0_$ = param0;
+        frame.$_param_jobject_var1_$ = param1;
+        frame.$_ret_jobject_var_$ = result;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return returnValue;
@@ -522,22 +482,18 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             state = frame.state;
         }
         l1: {
-            ErrorValue errorValue;
             Throwable failure;
             l2: {
                 switch (state) {
                     case 0:
                         try {
-                            int marker1 = 0;
-                            param0 = (BMap) msg;
-                            param1 = (BObject) headers;
+                            param0 = msg;
+                            param1 = headers;
                             break;
                         } catch (ErrorValue caught) {
-                            errorValue = caught;
-                            throw errorValue;
+                            throw caught;
                         } catch (Throwable thrown) {
-                            failure = thrown;
-                            throw ErrorUtils.createInteropError(failure);
+                            throw ErrorUtils.createInteropError(thrown);
                         }
                     case 1:
                         break;
@@ -545,7 +501,6 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                         break l2;
                     case 3:
                         {
-                            int marker1 = 3;
                             return returnValue;
                         }
                     default:
@@ -560,7 +515,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                             strand.panic = null;
                             throw panic;
                         }
-                        result = (Object) strand.returnValue;
+                        result = strand.returnValue;
                     } else {
                         result = NativeHttpToWebsubhubAdaptor.callOnSubscriptionMethod(new Environment(strand, $_init.$moduleName), this, param0, param1);
                     }
@@ -574,20 +529,15 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                     }
                     returnValue = TypeChecker.checkCast(candidate, $_bunion_type_constants.$unionType4);
                 } catch (ErrorValue caught) {
-                    errorValue = caught;
-                    throw errorValue;
+                    throw caught;
                 } catch (Throwable thrown) {
-                    failure = thrown;
-                    throw ErrorUtils.createInteropError(failure);
+                    throw ErrorUtils.createInteropError(thrown);
                 }
             }
             try {
-                int marker1 = 2;
-                int marker2 = 3;
                 return returnValue;
             } catch (ErrorValue caught) {
-                errorValue = caught;
-                throw errorValue;
+                throw caught;
             } catch (Throwable thrown) {
                 failure = thrown;
             }
@@ -599,9 +549,9 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         frame._syn0 = syn0;
         frame._3 = headers;
         frame._syn1 = syn1;
-        frame.$_param_jobject_var0_$ = (BMap) param0;
-        frame.$_param_jobject_var1_$ = (BObject) param1;
-        frame.$_ret_jobject_var_$ = (Object) result;
+        frame.$_param_jobject_var0_$ = param0;
+        frame.$_param_jobject_var1_$ = param1;
+        frame.$_ret_jobject_var_$ = result;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return returnValue;
@@ -629,22 +579,18 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             state = frame.state;
         }
         l1: {
-            ErrorValue errorValue;
             Throwable failure;
             l2: {
                 switch (state) {
                     case 0:
                         try {
-                            int marker1 = 0;
-                            param0 = (BMap) msg;
-                            param1 = (BObject) headers;
+                            param0 = msg;
+                            param1 = headers;
                             break;
                         } catch (ErrorValue caught) {
-                            errorValue = caught;
-                            throw errorValue;
+                            throw caught;
                         } catch (Throwable thrown) {
-                            failure = thrown;
-                            throw ErrorUtils.createInteropError(failure);
+                            throw ErrorUtils.createInteropError(thrown);
                         }
                     case 1:
                         break;
@@ -652,7 +598,6 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                         break l2;
                     case 3:
                         {
-                            int marker1 = 3;
                             return returnValue;
                         }
                     default:
@@ -667,7 +612,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                             strand.panic = null;
                             throw panic;
                         }
-                        result = (Object) strand.returnValue;
+                        result = strand.returnValue;
                     } else {
                         result = NativeHttpToWebsubhubAdaptor.callOnSubscriptionValidationMethod(new Environment(strand, $_init.$moduleName), this, param0, param1);
                     }
@@ -685,20 +630,15 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                     }
                     returnValue = TypeChecker.checkCast(candidate, $_bunion_type_constants.$unionType5);
                 } catch (ErrorValue caught) {
-                    errorValue = caught;
-                    throw errorValue;
+                    throw caught;
                 } catch (Throwable thrown) {
-                    failure = thrown;
-                    throw ErrorUtils.createInteropError(failure);
+                    throw ErrorUtils.createInteropError(thrown);
                 }
             }
             try {
-                int marker1 = 2;
-                int marker2 = 3;
                 return returnValue;
             } catch (ErrorValue caught) {
-                errorValue = caught;
-                throw errorValue;
+                throw caught;
             } catch (Throwable thrown) {
                 failure = thrown;
             }
@@ -710,9 +650,9 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         frame._syn0 = syn0;
         frame._3 = headers;
         frame._syn1 = syn1;
-        frame.$_param_jobject_var0_$ = (BMap) param0;
-        frame.$_param_jobject_var1_$ = (BObject) param1;
-        frame.$_ret_jobject_var_$ = (Object) result;
+        frame.$_param_jobject_var0_$ = param0;
+        frame.$_param_jobject_var1_$ = param1;
+        frame.$_ret_jobject_var_$ = result;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return returnValue;
@@ -740,22 +680,18 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             state = frame.state;
         }
         l1: {
-            ErrorValue errorValue;
             Throwable failure;
             l2: {
                 switch (state) {
                     case 0:
                         try {
-                            int marker1 = 0;
-                            param0 = (BMap) msg;
-                            param1 = (BObject) headers;
+                            param0 = msg;
+                            param1 = headers;
                             break;
                         } catch (ErrorValue caught) {
-                            errorValue = caught;
-                            throw errorValue;
+                            throw caught;
                         } catch (Throwable thrown) {
-                            failure = thrown;
-                            throw ErrorUtils.createInteropError(failure);
+                            throw ErrorUtils.createInteropError(thrown);
                         }
                     case 1:
                         break;
@@ -763,7 +699,6 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                         break l2;
                     case 3:
                         {
-                            int marker1 = 3;
                             return returnValue;
                         }
                     default:
@@ -778,7 +713,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                             strand.panic = null;
                             throw panic;
                         }
-                        result = (Object) strand.returnValue;
+                        result = strand.returnValue;
                     } else {
                         result = NativeHttpToWebsubhubAdaptor.callOnSubscriptionIntentVerifiedMethod(new Environment(strand, $_init.$moduleName), this, param0, param1);
                     }
@@ -794,20 +729,15 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                     }
                     returnValue = TypeChecker.checkCast(candidate, $_bunion_type_constants.$unionType6);
                 } catch (ErrorValue caught) {
-                    errorValue = caught;
-                    throw errorValue;
+                    throw caught;
                 } catch (Throwable thrown) {
-                    failure = thrown;
-                    throw ErrorUtils.createInteropError(failure);
+                    throw ErrorUtils.createInteropError(thrown);
                 }
             }
             try {
-                int marker1 = 2;
-                int marker2 = 3;
                 return returnValue;
             } catch (ErrorValue caught) {
-                errorValue = caught;
-                throw errorValue;
+                throw caught;
             } catch (Throwable thrown) {
                 failure = thrown;
             }
@@ -819,9 +749,9 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         frame._syn0 = syn0;
         frame._3 = headers;
         frame._syn1 = syn1;
-        frame.$_param_jobject_var0_$ = (BMap) param0;
-        frame.$_param_jobject_var1_$ = (BObject) param1;
-        frame.$_ret_jobject_var_$ = (Object) result;
+        frame.$_param_jobject_var0_$ = param0;
+        frame.$_param_jobject_var1_$ = param1;
+        frame.$_ret_jobject_var_$ = result;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return returnValue;
@@ -849,22 +779,18 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             state = frame.state;
         }
         l1: {
-            ErrorValue errorValue;
             Throwable failure;
             l2: {
                 switch (state) {
                     case 0:
                         try {
-                            int marker1 = 0;
-                            param0 = (BMap) msg;
-                            param1 = (BObject) headers;
+                            param0 = msg;
+                            param1 = headers;
                             break;
                         } catch (ErrorValue caught) {
-                            errorValue = caught;
-                            throw errorValue;
+                            throw caught;
                         } catch (Throwable thrown) {
-                            failure = thrown;
-                            throw ErrorUtils.createInteropError(failure);
+                            throw ErrorUtils.createInteropError(thrown);
                         }
                     case 1:
                         break;
@@ -872,7 +798,6 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                         break l2;
                     case 3:
                         {
-                            int marker1 = 3;
                             return returnValue;
                         }
                     default:
@@ -887,7 +812,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                             strand.panic = null;
                             throw panic;
                         }
-                        result = (Object) strand.returnValue;
+                        result = strand.returnValue;
                     } else {
                         result = NativeHttpToWebsubhubAdaptor.callOnUnsubscriptionMethod(new Environment(strand, $_init.$moduleName), this, param0, param1);
                     }
@@ -901,20 +826,15 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                     }
                     returnValue = TypeChecker.checkCast(candidate, $_bunion_type_constants.$unionType7);
                 } catch (ErrorValue caught) {
-                    errorValue = caught;
-                    throw errorValue;
+                    throw caught;
                 } catch (Throwable thrown) {
-                    failure = thrown;
-                    throw ErrorUtils.createInteropError(failure);
+                    throw ErrorUtils.createInteropError(thrown);
                 }
             }
             try {
-                int marker1 = 2;
-                int marker2 = 3;
                 return returnValue;
             } catch (ErrorValue caught) {
-                errorValue = caught;
-                throw errorValue;
+                throw caught;
             } catch (Throwable thrown) {
                 failure = thrown;
             }
@@ -926,9 +846,9 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         frame._syn0 = syn0;
         frame._3 = headers;
         frame._syn1 = syn1;
-        frame.$_param_jobject_var0_$ = (BMap) param0;
-        frame.$_param_jobject_var1_$ = (BObject) param1;
-        frame.$_ret_jobject_var_$ = (Object) result;
+        frame.$_param_jobject_var0_$ = param0;
+        frame.$_param_jobject_var1_$ = param1;
+        frame.$_ret_jobject_var_$ = result;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return returnValue;
@@ -956,22 +876,18 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             state = frame.state;
         }
         l1: {
-            ErrorValue errorValue;
             Throwable failure;
             l2: {
                 switch (state) {
                     case 0:
                         try {
-                            int marker1 = 0;
-                            param0 = (BMap) msg;
-                            param1 = (BObject) headers;
+                            param0 = msg;
+                            param1 = headers;
                             break;
                         } catch (ErrorValue caught) {
-                            errorValue = caught;
-                            throw errorValue;
+                            throw caught;
                         } catch (Throwable thrown) {
-                            failure = thrown;
-                            throw ErrorUtils.createInteropError(failure);
+                            throw ErrorUtils.createInteropError(thrown);
                         }
                     case 1:
                         break;
@@ -979,7 +895,6 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                         break l2;
                     case 3:
                         {
-                            int marker1 = 3;
                             return returnValue;
                         }
                     default:
@@ -994,7 +909,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                             strand.panic = null;
                             throw panic;
                         }
-                        result = (Object) strand.returnValue;
+                        result = strand.returnValue;
                     } else {
                         result = NativeHttpToWebsubhubAdaptor.callOnUnsubscriptionValidationMethod(new Environment(strand, $_init.$moduleName), this, param0, param1);
                     }
@@ -1010,20 +925,15 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                     }
                     returnValue = TypeChecker.checkCast(candidate, $_bunion_type_constants.$unionType8);
                 } catch (ErrorValue caught) {
-                    errorValue = caught;
-                    throw errorValue;
+                    throw caught;
                 } catch (Throwable thrown) {
-                    failure = thrown;
-                    throw ErrorUtils.createInteropError(failure);
+                    throw ErrorUtils.createInteropError(thrown);
                 }
             }
             try {
-                int marker1 = 2;
-                int marker2 = 3;
                 return returnValue;
             } catch (ErrorValue caught) {
-                errorValue = caught;
-                throw errorValue;
+                throw caught;
             } catch (Throwable thrown) {
                 failure = thrown;
             }
@@ -1035,9 +945,9 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         frame._syn0 = syn0;
         frame._3 = headers;
         frame._syn1 = syn1;
-        frame.$_param_jobject_var0_$ = (BMap) param0;
-        frame.$_param_jobject_var1_$ = (BObject) param1;
-        frame.$_ret_jobject_var_$ = (Object) result;
+        frame.$_param_jobject_var0_$ = param0;
+        frame.$_param_jobject_var1_$ = param1;
+        frame.$_ret_jobject_var_$ = result;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return returnValue;
@@ -1065,22 +975,18 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             state = frame.state;
         }
         l1: {
-            ErrorValue errorValue;
             Throwable failure;
             l2: {
                 switch (state) {
                     case 0:
                         try {
-                            int marker1 = 0;
-                            param0 = (BMap) msg;
-                            param1 = (BObject) headers;
+                            param0 = msg;
+                            param1 = headers;
                             break;
                         } catch (ErrorValue caught) {
-                            errorValue = caught;
-                            throw errorValue;
+                            throw caught;
                         } catch (Throwable thrown) {
-                            failure = thrown;
-                            throw ErrorUtils.createInteropError(failure);
+                            throw ErrorUtils.createInteropError(thrown);
                         }
                     case 1:
                         break;
@@ -1088,7 +994,6 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                         break l2;
                     case 3:
                         {
-                            int marker1 = 3;
                             return returnValue;
                         }
                     default:
@@ -1103,7 +1008,7 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                             strand.panic = null;
                             throw panic;
                         }
-                        result = (Object) strand.returnValue;
+                        result = strand.returnValue;
                     } else {
                         result = NativeHttpToWebsubhubAdaptor.callOnUnsubscriptionIntentVerifiedMethod(new Environment(strand, $_init.$moduleName), this, param0, param1);
                     }
@@ -1121,20 +1026,15 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                     // callOnSubscriptionIntentVerifiedMethod uses.
                     returnValue = TypeChecker.checkCast(candidate, $_bunion_type_constants.$unionType6);
                 } catch (ErrorValue caught) {
-                    errorValue = caught;
-                    throw errorValue;
+                    throw caught;
                 } catch (Throwable thrown) {
-                    failure = thrown;
-                    throw ErrorUtils.createInteropError(failure);
+                    throw ErrorUtils.createInteropError(thrown);
                 }
             }
             try {
-                int marker1 = 2;
-                int marker2 = 3;
                 return returnValue;
             } catch (ErrorValue caught) {
-                errorValue = caught;
-                throw errorValue;
+                throw caught;
             } catch (Throwable thrown) {
                 failure = thrown;
             }
@@ -1146,9 +1046,9 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         frame._syn0 = syn0;
         frame._3 = headers;
         frame._syn1 = syn1;
-        frame.$_param_jobject_var0_$ = (BMap) param0;
-        frame.$_param_jobject_var1_$ = (BObject) param1;
-        frame.$_ret_jobject_var_$ = (Object) result;
+        frame.$_param_jobject_var0_$ = param0;
+        frame.$_param_jobject_var1_$ = param1;
+        frame.$_ret_jobject_var_$ = result;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return returnValue;
@@ -1177,16 +1077,14 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 {
                     // There is no break, so a fresh call falls through into case 1 and runs init
                     // at once.
-                    int marker1 = 0;
                 }
             case 1:
                 {
                     state = 1;
-                    BObject object = (BObject) this;
-                    Object[] args = new Object[(int) 2L];
-                    args[(int) 0L] = service;
-                    args[(int) 1L] = true;
-                    result = object.call(strand, "init", args);
+                    Object[] args = new Object[2];
+                    args[0] = service;
+                    args[1] = true;
+                    result = call(strand, "init", args);
                     // On a yield, this breaks out to save the frame with state 1. The resumed pass
                     // calls init again, and init then restores its own saved frame.
                     if (strand.isYielded()) {
@@ -1196,19 +1094,14 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
             // A completed call falls through to here and returns.
             case 2:
                 {
-                    int marker1 = 2;
-                    int marker2 = 4;
                     return result;
                 }
             case 3:
                 {
-                    int marker1 = 3;
-                    int marker2 = 4;
                     return result;
                 }
             case 4:
                 {
-                    int marker1 = 4;
                     return result;
                 }
             default:
@@ -1243,7 +1136,6 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
         switch (state) {
             case 0:
                 {
-                    int marker1 = 0;
                 }
             case 1:
                 {
@@ -1257,19 +1149,14 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
                 }
             case 2:
                 {
-                    int marker1 = 2;
-                    int marker2 = 4;
                     return returnValue;
                 }
             case 3:
                 {
-                    int marker1 = 3;
-                    int marker2 = 4;
                     return returnValue;
                 }
             case 4:
                 {
-                    int marker1 = 4;
                     return returnValue;
                 }
             default:
@@ -1300,41 +1187,41 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
     public Object call(Strand strand, String methodName, Object[] args) {
         switch (methodName) {
             case "callOnUnsubscriptionIntentVerifiedMethod":
-                return callOnUnsubscriptionIntentVerifiedMethod(strand, (MapValue) args[(int) 0L], (Boolean) args[(int) 1L], (BObject) args[(int) 2L], (Boolean) args[(int) 3L]);
+                return callOnUnsubscriptionIntentVerifiedMethod(strand, (MapValue) args[0], (Boolean) args[1], (BObject) args[2], (Boolean) args[3]);
             case "callOnUpdateMethod":
-                return callOnUpdateMethod(strand, (MapValue) args[(int) 0L], (Boolean) args[(int) 1L], (BObject) args[(int) 2L], (Boolean) args[(int) 3L]);
+                return callOnUpdateMethod(strand, (MapValue) args[0], (Boolean) args[1], (BObject) args[2], (Boolean) args[3]);
             case "callDeregisterMethod":
-                return callDeregisterMethod(strand, (MapValue) args[(int) 0L], (Boolean) args[(int) 1L], (BObject) args[(int) 2L], (Boolean) args[(int) 3L]);
+                return callDeregisterMethod(strand, (MapValue) args[0], (Boolean) args[1], (BObject) args[2], (Boolean) args[3]);
             case "callOnUnsubscriptionValidationMethod":
-                return callOnUnsubscriptionValidationMethod(strand, (MapValue) args[(int) 0L], (Boolean) args[(int) 1L], (BObject) args[(int) 2L], (Boolean) args[(int) 3L]);
+                return callOnUnsubscriptionValidationMethod(strand, (MapValue) args[0], (Boolean) args[1], (BObject) args[2], (Boolean) args[3]);
             case "init":
                 {
-                    init(strand, (BObject) args[(int) 0L], (Boolean) args[(int) 1L]);
+                    init(strand, (BObject) args[0], (Boolean) args[1]);
                     return null;
                 }
             case "getServiceMethodNames":
                 return getServiceMethodNames(strand);
             case "callOnUnsubscriptionMethod":
-                return callOnUnsubscriptionMethod(strand, (MapValue) args[(int) 0L], (Boolean) args[(int) 1L], (BObject) args[(int) 2L], (Boolean) args[(int) 3L]);
+                return callOnUnsubscriptionMethod(strand, (MapValue) args[0], (Boolean) args[1], (BObject) args[2], (Boolean) args[3]);
             case "$init$":
                 {
-                    $init$(strand, (BObject) args[(int) 0L], (Boolean) args[(int) 1L]);
+                    $init$(strand, (BObject) args[0], (Boolean) args[1]);
                     return null;
                 }
             case "callRegisterMethod":
-                return callRegisterMethod(strand, (MapValue) args[(int) 0L], (Boolean) args[(int) 1L], (BObject) args[(int) 2L], (Boolean) args[(int) 3L]);
+                return callRegisterMethod(strand, (MapValue) args[0], (Boolean) args[1], (BObject) args[2], (Boolean) args[3]);
             case "callOnSubscriptionIntentVerifiedMethod":
-                return callOnSubscriptionIntentVerifiedMethod(strand, (MapValue) args[(int) 0L], (Boolean) args[(int) 1L], (BObject) args[(int) 2L], (Boolean) args[(int) 3L]);
+                return callOnSubscriptionIntentVerifiedMethod(strand, (MapValue) args[0], (Boolean) args[1], (BObject) args[2], (Boolean) args[3]);
             case "callOnSubscriptionMethod":
-                return callOnSubscriptionMethod(strand, (MapValue) args[(int) 0L], (Boolean) args[(int) 1L], (BObject) args[(int) 2L], (Boolean) args[(int) 3L]);
+                return callOnSubscriptionMethod(strand, (MapValue) args[0], (Boolean) args[1], (BObject) args[2], (Boolean) args[3]);
             case "callOnSubscriptionValidationMethod":
-                return callOnSubscriptionValidationMethod(strand, (MapValue) args[(int) 0L], (Boolean) args[(int) 1L], (BObject) args[(int) 2L], (Boolean) args[(int) 3L]);
+                return callOnSubscriptionValidationMethod(strand, (MapValue) args[0], (Boolean) args[1], (BObject) args[2], (Boolean) args[3]);
             default:
                 break;
         }
         // Any name not listed above, including one that differs only in case, ends here with a "No
         // such method" error.
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such method: ").append(methodName).toString()));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
     /**
@@ -1342,24 +1229,24 @@ public class $value$HttpToWebsubhubAdaptor extends AbstractObjectValue implement
      */
     @Override
     public Object get(BString string) {
-        String fieldName = ((BString) string).getValue();
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(fieldName).toString()));
+        String fieldName = string.getValue();
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 
     @Override
     public void set(BString string, Object value) {
-        String fieldName;
+        String fieldName = string.getValue();
         // checkFieldUpdate runs before the no-such-field error, so any error it raises is the one
         // the caller sees.
-        checkFieldUpdate(fieldName = string.getValue(), value);
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(fieldName).toString()));
+        checkFieldUpdate(fieldName, value);
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 
     /**
      * Same rule as set, but without the update check, so every name fails with "No such field".
      */
     public void setOnInitialization(BString string, Object value) {
-        String fieldName = ((BString) string).getValue();
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(fieldName).toString()));
+        String fieldName = string.getValue();
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 }

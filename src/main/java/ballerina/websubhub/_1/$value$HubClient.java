@@ -241,7 +241,7 @@ public class $value$HubClient extends AbstractObjectValue implements BObject {
             default:
                 break;
         }
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such method: ").append(methodName).toString()));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
     @Override
@@ -263,13 +263,13 @@ public class $value$HubClient extends AbstractObjectValue implements BObject {
             default:
                 break;
         }
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(fieldName).toString()));
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 
     @Override
     public void set(BString string, Object value) {
-        String fieldName;
-        checkFieldUpdate(fieldName = string.getValue(), value);
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(fieldName).toString()));
+        String fieldName = string.getValue();
+        checkFieldUpdate(fieldName, value);
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 }

@@ -108,7 +108,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
                 true, StringUtils.fromString(Long.toString(port)), true, path, true));
     }
 
-    public Object detach(Strand strand, BObject s, boolean syn0) {
+    public Object detach(Strand strand, BObject service, boolean syn0) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -165,7 +165,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             default:
                 break;
         }
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such method: ").append(methodName).toString()));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
     @Override
@@ -185,13 +185,13 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             default:
                 break;
         }
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(fieldName).toString()));
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 
     @Override
     public void set(BString string, Object value) {
-        String fieldName;
-        checkFieldUpdate(fieldName = string.getValue(), value);
+        String fieldName = string.getValue();
+        checkFieldUpdate(fieldName, value);
         switch (fieldName) {
             case "httpListener":
                 httpListener = (BObject) value;
@@ -208,6 +208,6 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             default:
                 break;
         }
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(fieldName).toString()));
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 }

@@ -3,6 +3,7 @@ package ballerina.websubhub._1;
 import ballerina.websubhub._1.constants.StringConstants;
 
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
@@ -65,7 +66,7 @@ public class $value$PublisherClient extends AbstractObjectValue implements BObje
      * denial gives the error with the hub's reason, another status the error with that status, a
      * failed request the error with its message.
      */
-    private Object changeTopicRegistration(Strand strand, BString mode, BString topic, io.ballerina.runtime.api.types.Type errorType,
+    private Object changeTopicRegistration(Strand strand, BString mode, BString topic, Type errorType,
                                            BString requestError, TypedescValue successType) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -185,7 +186,7 @@ public class $value$PublisherClient extends AbstractObjectValue implements BObje
             default:
                 break;
         }
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such method: ").append(methodName).toString()));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
     @Override
@@ -199,13 +200,13 @@ public class $value$PublisherClient extends AbstractObjectValue implements BObje
             default:
                 break;
         }
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(fieldName).toString()));
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 
     @Override
     public void set(BString string, Object value) {
-        String fieldName;
-        checkFieldUpdate(fieldName = string.getValue(), value);
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(fieldName).toString()));
+        String fieldName = string.getValue();
+        checkFieldUpdate(fieldName, value);
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 }

@@ -35,7 +35,7 @@ public class $value$StatusTemporaryRedirect extends AbstractObjectValue implemen
         if (methodName.equals("$init$")) {
             return $init$(strand);
         }
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such method: ").append(methodName).toString()));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
     @Override
@@ -44,7 +44,7 @@ public class $value$StatusTemporaryRedirect extends AbstractObjectValue implemen
         if (string.equals(StringConstants.CODE_KEY)) {
             return code;
         }
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(fieldName).toString()));
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 
     /**
@@ -52,8 +52,8 @@ public class $value$StatusTemporaryRedirect extends AbstractObjectValue implemen
      */
     @Override
     public void set(BString string, Object value) {
-        String fieldName;
-        checkFieldUpdate(fieldName = string.getValue(), value);
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(fieldName).toString()));
+        String fieldName = string.getValue();
+        checkFieldUpdate(fieldName, value);
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 }
