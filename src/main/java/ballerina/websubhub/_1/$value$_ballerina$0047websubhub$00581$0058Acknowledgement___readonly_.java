@@ -31,26 +31,26 @@ public class $value$_ballerina$0047websubhub$00581$0058Acknowledgement___readonl
      Object headers;
      Object body;
 
-    public static Object _ballerina$0047websubhub$00581$0058Acknowledgement___readonly_$gen$$0046$0060init$0062(final Strand aStrand,
-            MapValue aSelf) {
-        if (aStrand.cancel) {
+    public static Object _ballerina$0047websubhub$00581$0058Acknowledgement___readonly_$gen$$0046$0060init$0062(final Strand strand,
+            MapValue self) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        Object thisStrand = null;
+        Object result = null;
         int state = 0;
         // A positive resumeIndex means the strand is resuming. Pop this method's frame and restore
         // its locals and state.
-        if (aStrand.resumeIndex > 0) {
-            _ballerina$0047websubhub$00581$0058Acknowledgement___readonly_$gen$$0046$0060init$0062Frame frame = (_ballerina$0047websubhub$00581$0058Acknowledgement___readonly_$gen$$0046$0060init$0062Frame) aStrand.frames[--aStrand.resumeIndex];
-            thisStrand = frame._1;
-            aSelf = frame.$__self;
+        if (strand.resumeIndex > 0) {
+            _ballerina$0047websubhub$00581$0058Acknowledgement___readonly_$gen$$0046$0060init$0062Frame frame = (_ballerina$0047websubhub$00581$0058Acknowledgement___readonly_$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
+            result = frame._1;
+            self = frame.$__self;
             state = frame.state;
         }
 
         switch (state) {
             case 0:
-                thisStrand = null;
+                result = null;
             // Case 0 falls through to case 1. States 1 to 3 do nothing more.
             case 1:
                 break;
@@ -63,12 +63,12 @@ public class $value$_ballerina$0047websubhub$00581$0058Acknowledgement___readonl
             default:
                 // save the current state so the strand can resume here
                 _ballerina$0047websubhub$00581$0058Acknowledgement___readonly_$gen$$0046$0060init$0062Frame frame = new _ballerina$0047websubhub$00581$0058Acknowledgement___readonly_$gen$$0046$0060init$0062Frame();
-                frame._1 = thisStrand;
-                frame.$__self = aSelf;
+                frame._1 = result;
+                frame.$__self = self;
                 frame.state = state;
-                aStrand.frames[aStrand.resumeIndex++] = frame;
+                strand.frames[strand.resumeIndex++] = frame;
         }
-        return thisStrand;
+        return result;
     }
 
     @Override
@@ -82,11 +82,11 @@ public class $value$_ballerina$0047websubhub$00581$0058Acknowledgement___readonl
     public Object get(String fieldName, Object key) {
         switch (fieldName) {
             case "body":
-                return (Object) body;
+                return body;
             case "headers":
-                return (Object) headers;
+                return headers;
             case "mediaType":
-                return (Object) mediaType;
+                return mediaType;
         }
         // Field keys answer from their fields even when the stored value is null. Other keys are
         // looked up with the original key object.
@@ -113,7 +113,7 @@ public class $value$_ballerina$0047websubhub$00581$0058Acknowledgement___readonl
             }
             case "mediaType": {
                 Object oldVal = this.mediaType;
-                this.mediaType = (Object) value;
+                this.mediaType = value;
                 return oldVal;
             }
         }
@@ -243,11 +243,11 @@ public class $value$_ballerina$0047websubhub$00581$0058Acknowledgement___readonl
         super(type);
     }
 
-    public static void $init(final Strand aStrand, MapValue aSelf) {
+    public static void $init(final Strand strand, MapValue self) {
         // The $value$Acknowledgement init runs on the same strand and map before this type's own
         // init step.
-        $value$Acknowledgement.$init(aStrand, aSelf);
-        _ballerina$0047websubhub$00581$0058Acknowledgement___readonly_$gen$$0046$0060init$0062(aStrand, aSelf);
+        $value$Acknowledgement.$init(strand, self);
+        _ballerina$0047websubhub$00581$0058Acknowledgement___readonly_$gen$$0046$0060init$0062(strand, self);
     }
 
 }

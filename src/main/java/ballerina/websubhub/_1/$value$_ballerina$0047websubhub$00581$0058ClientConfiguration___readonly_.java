@@ -51,27 +51,27 @@ public class $value$_ballerina$0047websubhub$00581$0058ClientConfiguration___rea
      Object circuitBreaker;
      boolean circuitBreakerIsPresent;
 
-    public static Object _ballerina$0047websubhub$00581$0058ClientConfiguration___readonly_$gen$$0046$0060init$0062(final Strand aStrand,
-            MapValue aSelf) {
-        if (aStrand.cancel) {
+    public static Object _ballerina$0047websubhub$00581$0058ClientConfiguration___readonly_$gen$$0046$0060init$0062(final Strand strand,
+            MapValue self) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        Object thisStrand = null;
+        Object result = null;
         int state = 0;
         // A positive resumeIndex means the strand is resuming. Pop this method's frame and restore
         // its locals and state.
-        if (aStrand.resumeIndex > 0) {
-            _ballerina$0047websubhub$00581$0058ClientConfiguration___readonly_$gen$$0046$0060init$0062Frame frame = (_ballerina$0047websubhub$00581$0058ClientConfiguration___readonly_$gen$$0046$0060init$0062Frame) aStrand.frames[--aStrand.resumeIndex];
-            thisStrand = frame._1;
-            aSelf = frame.$__self;
+        if (strand.resumeIndex > 0) {
+            _ballerina$0047websubhub$00581$0058ClientConfiguration___readonly_$gen$$0046$0060init$0062Frame frame = (_ballerina$0047websubhub$00581$0058ClientConfiguration___readonly_$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
+            result = frame._1;
+            self = frame.$__self;
             state = frame.state;
         }
 
         switch (state) {
             // Case 0 falls through to case 1. States 1 to 3 do nothing more.
             case 0:
-                thisStrand = null;
+                result = null;
             case 1:
                 break;
             case 2:
@@ -83,12 +83,12 @@ public class $value$_ballerina$0047websubhub$00581$0058ClientConfiguration___rea
             default:
                 // save the current state so the strand can resume here
                 _ballerina$0047websubhub$00581$0058ClientConfiguration___readonly_$gen$$0046$0060init$0062Frame frame = new _ballerina$0047websubhub$00581$0058ClientConfiguration___readonly_$gen$$0046$0060init$0062Frame();
-                frame._1 = thisStrand;
-                frame.$__self = aSelf;
+                frame._1 = result;
+                frame.$__self = self;
                 frame.state = state;
-                aStrand.frames[aStrand.resumeIndex++] = frame;
+                strand.frames[strand.resumeIndex++] = frame;
         }
-        return thisStrand;
+        return result;
     }
 
     @Override
@@ -107,37 +107,37 @@ public class $value$_ballerina$0047websubhub$00581$0058ClientConfiguration___rea
                 if (!retryConfigIsPresent) {
                     return null;
                 }
-                return (Object) retryConfig;
+                return retryConfig;
             case "timeout":
-                return (Object) timeout;
+                return timeout;
             case "responseLimits":
-                return (Object) responseLimits;
+                return responseLimits;
             case "poolConfig":
                 if (!poolConfigIsPresent) {
                     return null;
                 }
-                return (Object) poolConfig;
+                return poolConfig;
             case "auth":
                 if (!authIsPresent) {
                     return null;
                 }
-                return (Object) auth;
+                return auth;
             case "http2Settings":
-                return (Object) http2Settings;
+                return http2Settings;
             case "circuitBreaker":
                 if (!circuitBreakerIsPresent) {
                     return null;
                 }
-                return (Object) circuitBreaker;
+                return circuitBreaker;
             case "secureSocket":
                 if (!secureSocketIsPresent) {
                     return null;
                 }
-                return (Object) secureSocket;
+                return secureSocket;
             case "httpVersion":
-                return (Object) httpVersion;
+                return httpVersion;
             case "http1Settings":
-                return (Object) http1Settings;
+                return http1Settings;
         }
         return super.get(key);
     }
@@ -180,7 +180,7 @@ public class $value$_ballerina$0047websubhub$00581$0058ClientConfiguration___rea
             case "auth": {
                 Object oldVal = this.auth;
                 // auth is stored without a cast, so it accepts any value.
-                this.auth = (Object) value;
+                this.auth = value;
                 authIsPresent = true;
                 return oldVal;
             }
@@ -459,11 +459,11 @@ public class $value$_ballerina$0047websubhub$00581$0058ClientConfiguration___rea
         super(type);
     }
 
-    public static void $init(final Strand aStrand, MapValue aSelf) {
+    public static void $init(final Strand strand, MapValue self) {
         // The $value$ClientConfiguration init runs on the same strand and map before this type's
         // own init step.
-        $value$ClientConfiguration.$init(aStrand, aSelf);
-        _ballerina$0047websubhub$00581$0058ClientConfiguration___readonly_$gen$$0046$0060init$0062(aStrand, aSelf);
+        $value$ClientConfiguration.$init(strand, self);
+        _ballerina$0047websubhub$00581$0058ClientConfiguration___readonly_$gen$$0046$0060init$0062(strand, self);
     }
 
 }

@@ -34,39 +34,35 @@ public class $value$_ballerina$0047websubhub$00581$0058UnsubscriptionAccepted___
             MapValue self) {
         // Cancellation is checked before any frame is popped, so a cancelled strand throws with
         // its saved frame still on strand.frames.
-        boolean isCancelled = strand.cancel;
-        if (isCancelled) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object resultValue;
-        int lbs = 0;
+        int state = 0;
         // The pop uses a pre-decrement of resumeIndex to mirror the post-increment push in the
         // default branch, which keeps the frame stack balanced.
         if (strand.resumeIndex > 0) {
             _ballerina$0047websubhub$00581$0058UnsubscriptionAccepted___readonly_$gen$$0046$0060init$0062Frame frame = (_ballerina$0047websubhub$00581$0058UnsubscriptionAccepted___readonly_$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
             resultValue = frame._1;
             self = frame.$__self;
-            lbs = frame.state;
+            state = frame.state;
         } else {
-            lbs = 0;
+            state = 0;
             resultValue = null;
         }
         // Case 0 has no break and falls into case 1, so a fresh call clears resultValue and then
         // leaves the switch. States 1 to 3 leave at once.
-        switch (lbs) {
+        switch (state) {
             case 0:
                 {
-                    int lb0 = 0;
                     resultValue = null;
                 }
             case 1:
                 {
-                    int lb1 = 1;
                     break;
                 }
             case 2:
                 {
-                    int lb2 = 2;
                     break;
                 }
             case 3:
@@ -79,12 +75,11 @@ public class $value$_ballerina$0047websubhub$00581$0058UnsubscriptionAccepted___
                     _ballerina$0047websubhub$00581$0058UnsubscriptionAccepted___readonly_$gen$$0046$0060init$0062Frame frame = new _ballerina$0047websubhub$00581$0058UnsubscriptionAccepted___readonly_$gen$$0046$0060init$0062Frame();
                     frame._1 = resultValue;
                     frame.$__self = self;
-                    frame.state = lbs;
+                    frame.state = state;
                     strand.frames[strand.resumeIndex++] = frame;
                     return resultValue;
                 }
         }
-        int lb3 = 3;
         return resultValue;
     }
 

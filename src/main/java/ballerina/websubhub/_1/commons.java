@@ -50,19 +50,15 @@ public class commons {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     // The lower bound is inclusive: 200 gives 1 and 199 gives 0.
                     atLeastLowerBound = 200L > statusCode ? 0 : 1;
                 }
             case 1:
                 {
-                    int block = 1;
                     if (atLeastLowerBound > 0) {
                         // The upper bound is exclusive: 299 passes and 300 fails.
                         belowUpperBound = statusCode < 300L;
-                        int nextBlock = 2;
                         success = belowUpperBound;
-                        int exitBlock = 4;
                         break;
                     }
                     // Below 200 the upper bound is never checked. The false result falls through
@@ -71,26 +67,20 @@ public class commons {
                 }
             case 3:
                 {
-                    int block = 3;
                     success = belowUpperBound;
-                    int nextBlock = 4;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     success = belowUpperBound;
-                    int nextBlock = 4;
                     break;
                 }
             case 4:
                 {
-                    int block = 4;
                     break;
                 }
             case 5:
                 {
-                    int block = 5;
                     break;
                 }
             case 6:
@@ -111,7 +101,6 @@ public class commons {
                     return success;
                 }
         }
-        int block = 6;
         return success;
     }
     
@@ -142,7 +131,6 @@ public class commons {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     // The concatenation order is fixed. Swapping the pieces changes the produced
                     // URL.
                     linkUrl = hubUrl.concat(StringConstants.REL_HUB_LINK).concat(topicName)
@@ -150,12 +138,10 @@ public class commons {
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -177,7 +163,6 @@ public class commons {
                     return linkUrl;
                 }
         }
-        int block = 3;
         return linkUrl;
     }
     
@@ -189,28 +174,15 @@ public class commons {
     public static MapValue retrieveHttpClientConfig(Strand __strand, MapValue config, boolean configFlag) {
         if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
         
-        Object spilled0 = null;
-        Object spilled1 = null;
-        Object spilled2 = null;
         BString savedKey0 = null;
-        Object spilled3 = null;
         BString savedKey1 = null;
-        Object spilled4 = null;
         BString savedKey2 = null;
-        Object spilled5 = null;
         BString savedKey3 = null;
-        Object spilled6 = null;
         BString savedKey4 = null;
-        Object spilled7 = null;
         BString savedKey5 = null;
-        Object spilled8 = null;
         BString savedKey6 = null;
-        Object spilled9 = null;
         BString savedKey7 = null;
-        Object spilled10 = null;
         BString savedKey8 = null;
-        Object spilled11 = null;
-        Object spilled12 = null;
         Object result = null;
         int state = 0;
         if (__strand.resumeIndex > 0) {
@@ -232,7 +204,6 @@ public class commons {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     // The result is instantiated from the ClientConfiguration type descriptor of
                     // the http module, not built as a plain map.
                     TypedescValue clientConfigType = ballerina.http._2.$_init.$typedesce$ClientConfiguration;
@@ -289,12 +260,10 @@ public class commons {
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -319,7 +288,6 @@ public class commons {
                     return (MapValue) result;
                 }
         }
-        int block = 3;
         return (MapValue) result;
     }
 }

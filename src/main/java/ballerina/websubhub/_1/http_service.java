@@ -54,7 +54,6 @@ public class http_service {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     methodList = methods;
                     searchValue = method;
                 }
@@ -73,19 +72,14 @@ public class http_service {
                 available = index != null;
             case 2:
                 {
-                    int block = 2;
-                    int exitBlock = 4;
                     return available;
                 }
             case 3:
                 {
-                    int block = 3;
-                    int exitBlock = 4;
                     return available;
                 }
             case 4:
                 {
-                    int block = 4;
                     return available;
                 }
             // An unexpected state also falls through to the save block.
@@ -114,10 +108,6 @@ public class http_service {
     public static MapValue $annot_func$_16(Strand __strand) {
         if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
         
-        Object spilled0 = null;
-        Object spilled1 = null;
-        Object spilled2 = null;
-        int spilledInt = 0;
         Object result = null;
         int state = 0;
         if (__strand.resumeIndex > 0) {
@@ -128,24 +118,20 @@ public class http_service {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     // The map type descriptor is created fresh for each call rather than shared.
                     TypedescValue mapType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                             new MapValue[0]);
                     BString key = StringConstants.TAINTED_ANNOTATION;
-                    Boolean flagValue = true;
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                    entries[0] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(key, flagValue);
+                    entries[0] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(key, true);
                     result = mapType.instantiate(__strand, entries);
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -159,7 +145,6 @@ public class http_service {
                     return (MapValue) result;
                 }
         }
-        int block = 3;
         return (MapValue) result;
     }
     
@@ -185,7 +170,6 @@ public class http_service {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     // mapType and key are set only in case 0. They are saved in the frame because
                     // case 1 needs them after a resume.
                     mapType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
@@ -208,19 +192,14 @@ public class http_service {
                 }
             case 2:
                 {
-                    int block = 2;
-                    int exitBlock = 4;
                     return (MapValue) result;
                 }
             case 3:
                 {
-                    int block = 3;
-                    int exitBlock = 4;
                     return (MapValue) result;
                 }
             case 4:
                 {
-                    int block = 4;
                     return (MapValue) result;
                 }
             default:

@@ -22,8 +22,6 @@ public class hub_listener {
         if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
         
         TypedescValue savedTypedesc = null;
-        Object spilled0 = null;
-        Object spilled1 = null;
         Object result = null;
         int state = 0;
         // A resumed call restores the saved service object and result before jumping to the saved
@@ -39,7 +37,6 @@ public class hub_listener {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     // The type descriptor comes from the runtime value, so the service object's
                     // actual type is used, not a declared one.
                     TypedescValue serviceTypedesc = (TypedescValue) TypeChecker.getTypedesc(serviceType);
@@ -49,12 +46,10 @@ public class hub_listener {
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -73,7 +68,6 @@ public class hub_listener {
                     return result;
                 }
         }
-        int block = 3;
         return result;
     }
 

@@ -5,7 +5,6 @@ import ballerina.websubhub._1.constants.StringConstants;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -391,7 +390,7 @@ public class websubhub {
             case 0:
                 // The record is built with no entries, so it holds only what its type supplies. It
                 // is built in case 0 only, so a resume does not rebuild it.
-                $_init.TOPIC_REGISTRATION_SUCCESS = (MapValue) ($_init.$typedesce$_ballerina$0047websubhub$00581$0058TopicRegistrationSuccess___readonly_.instantiate($strand, (BInitialValueEntry[]) (new BMapInitialValueEntry[0])));
+                $_init.TOPIC_REGISTRATION_SUCCESS = (MapValue) ($_init.$typedesce$_ballerina$0047websubhub$00581$0058TopicRegistrationSuccess___readonly_.instantiate($strand, new BMapInitialValueEntry[0]));
                 // The message, cause and detail are set before the yield point at state 1 and are
                 // read after it, which is why all three are saved in the frame.
                 message = StringConstants.TOPIC_REGISTRATION_FAILED;
@@ -399,7 +398,7 @@ public class websubhub {
                 // The cause is always null here, and casting null to ErrorValue succeeds.
                 cause = (ErrorValue) causeValue;
                 typedesc = $_init.$typedesce$CommonResponse;
-                detail = typedesc.instantiate($strand, (BInitialValueEntry[]) (new BMapInitialValueEntry[0]));
+                detail = typedesc.instantiate($strand, new BMapInitialValueEntry[0]);
             case 1:
                 state = 1;
                 // The detail is turned into a read-only copy before it becomes the error detail.
@@ -522,12 +521,12 @@ public class websubhub {
             case 0:
                 // As in segment 3, this runs in case 0 only, so a resume does not rebuild the
                 // record.
-                $_init.TOPIC_DEREGISTRATION_SUCCESS = (MapValue) ($_init.$typedesce$_ballerina$0047websubhub$00581$0058TopicDeregistrationSuccess___readonly_.instantiate($strand, (BInitialValueEntry[]) (new BMapInitialValueEntry[0])));
+                $_init.TOPIC_DEREGISTRATION_SUCCESS = (MapValue) ($_init.$typedesce$_ballerina$0047websubhub$00581$0058TopicDeregistrationSuccess___readonly_.instantiate($strand, new BMapInitialValueEntry[0]));
                 message = StringConstants.TOPIC_DEREGISTRATION_FAILED;
                 causeValue  = null;
                 cause = (ErrorValue) causeValue;
                 typedesc = $_init.$typedesce$CommonResponse;
-                detail = typedesc.instantiate($strand, (BInitialValueEntry[]) (new BMapInitialValueEntry[0]));
+                detail = typedesc.instantiate($strand, new BMapInitialValueEntry[0]);
             case 1:
                 state = 1;
                 // The read-only clone can yield, and the resume re-enters at state 1 with the
@@ -633,7 +632,7 @@ public class websubhub {
 
         switch (state) {
             case 0:
-                $_init.ACKNOWLEDGEMENT = (MapValue) ($_init.$typedesce$_ballerina$0047websubhub$00581$0058Acknowledgement___readonly_.instantiate($strand, (BInitialValueEntry[]) (new BMapInitialValueEntry[0])));
+                $_init.ACKNOWLEDGEMENT = (MapValue) ($_init.$typedesce$_ballerina$0047websubhub$00581$0058Acknowledgement___readonly_.instantiate($strand, new BMapInitialValueEntry[0]));
             case 1:
                 state = 1;
                 nextResult = $gen$ballerina$0047websubhub$00581$00460$00460$0046$0060init$00626($strand);
@@ -733,12 +732,12 @@ public class websubhub {
 
         switch (state) {
             case 0:
-                $_init.SUBSCRIPTION_ACCEPTED = (MapValue) ($_init.$typedesce$_ballerina$0047websubhub$00581$0058SubscriptionAccepted___readonly_.instantiate($strand, (BInitialValueEntry[]) (new BMapInitialValueEntry[0])));
+                $_init.SUBSCRIPTION_ACCEPTED = (MapValue) ($_init.$typedesce$_ballerina$0047websubhub$00581$0058SubscriptionAccepted___readonly_.instantiate($strand, new BMapInitialValueEntry[0]));
                 message = StringConstants.BAD_SUBSCRIPTION_REQUEST;
                 causeValue  = null;
                 cause = (ErrorValue) causeValue;
                 typedesc = $_init.$typedesce$CommonResponse;
-                detail = typedesc.instantiate($strand, (BInitialValueEntry[]) (new BMapInitialValueEntry[0]));
+                detail = typedesc.instantiate($strand, new BMapInitialValueEntry[0]);
             case 1:
                 state = 1;
                 readOnlyDetail = value.cloneReadOnly( $strand, detail, true );
@@ -756,7 +755,7 @@ public class websubhub {
                 causeValue  = null;
                 cause = (ErrorValue) causeValue;
                 typedesc = $_init.$typedesce$CommonResponse;
-                detail = typedesc.instantiate($strand, (BInitialValueEntry[]) (new BMapInitialValueEntry[0]));
+                detail = typedesc.instantiate($strand, new BMapInitialValueEntry[0]);
             case 2:
                 state = 2;
                 readOnlyDetail = value.cloneReadOnly( $strand, detail, true );
@@ -773,7 +772,7 @@ public class websubhub {
                 causeValue  = null;
                 cause = (ErrorValue) causeValue;
                 typedesc = $_init.$typedesce$CommonResponse;
-                detail = typedesc.instantiate($strand, (BInitialValueEntry[]) (new BMapInitialValueEntry[0]));
+                detail = typedesc.instantiate($strand, new BMapInitialValueEntry[0]);
             case 3:
                 state = 3;
                 readOnlyDetail = value.cloneReadOnly( $strand, detail, true );
@@ -884,12 +883,12 @@ public class websubhub {
 
         switch (state) {
             case 0:
-                $_init.UNSUBSCRIPTION_ACCEPTED = (MapValue) ($_init.$typedesce$_ballerina$0047websubhub$00581$0058UnsubscriptionAccepted___readonly_.instantiate($strand, (BInitialValueEntry[]) (new BMapInitialValueEntry[0])));
+                $_init.UNSUBSCRIPTION_ACCEPTED = (MapValue) ($_init.$typedesce$_ballerina$0047websubhub$00581$0058UnsubscriptionAccepted___readonly_.instantiate($strand, new BMapInitialValueEntry[0]));
                 message = StringConstants.BAD_UNSUBSCRIPTION_REQUEST;
                 causeValue  = null;
                 cause = (ErrorValue) causeValue;
                 typedesc = $_init.$typedesce$CommonResponse;
-                detail = typedesc.instantiate($strand, (BInitialValueEntry[]) (new BMapInitialValueEntry[0]));
+                detail = typedesc.instantiate($strand, new BMapInitialValueEntry[0]);
             case 1:
                 state = 1;
                 readOnlyDetail = value.cloneReadOnly( $strand, detail, true );
@@ -907,7 +906,7 @@ public class websubhub {
                 causeValue  = null;
                 cause = (ErrorValue) causeValue;
                 typedesc = $_init.$typedesce$CommonResponse;
-                detail = typedesc.instantiate($strand, (BInitialValueEntry[]) (new BMapInitialValueEntry[0]));
+                detail = typedesc.instantiate($strand, new BMapInitialValueEntry[0]);
             case 2:
                 state = 2;
                 readOnlyDetail = value.cloneReadOnly( $strand, detail, true );
@@ -923,7 +922,7 @@ public class websubhub {
                 causeValue  = null;
                 cause = (ErrorValue) causeValue;
                 typedesc = $_init.$typedesce$CommonResponse;
-                detail = typedesc.instantiate($strand, (BInitialValueEntry[]) (new BMapInitialValueEntry[0]));
+                detail = typedesc.instantiate($strand, new BMapInitialValueEntry[0]);
             case 3:
                 state = 3;
                 readOnlyDetail = value.cloneReadOnly( $strand, detail, true );
