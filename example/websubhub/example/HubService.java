@@ -8,6 +8,7 @@ import ballerina.websubhub._1.creators.$_records;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
@@ -59,7 +60,7 @@ public class HubService extends AbstractObjectValue {
         this.out = out;
     }
 
-    private static BMethodType remote(String name, io.ballerina.runtime.api.types.Type messageType) {
+    private static BMethodType remote(String name, Type messageType) {
         return new BRemoteMethodType(name, TYPE, new BFunctionType(new Parameter[]{
                 new Parameter("message", false, messageType)}, null, PredefinedTypes.TYPE_ANY, 0L), 0L);
     }

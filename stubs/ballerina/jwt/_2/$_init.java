@@ -1,5 +1,5 @@
 // Stand-in for the jwt module's type holder: the types this module names, as plain
-// records and objects of that module, open to any fields.
+// records of that module, open to any fields.
 package ballerina.jwt._2;
 
 import ballerina.websubhub._1.constants.ModuleConstants;

@@ -1,6 +1,7 @@
 package ballerina.websubhub._1;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -124,7 +125,7 @@ class HubListenerTest {
                 "hub.mode=register&hub.topic=a").body());
         assertNull(other.detach(STRAND, null, true));
         assertEquals(404, post(otherUrl, "application/x-www-form-urlencoded", "hub.mode=register&hub.topic=b").statusCode());
-        assertTrue(other.detach(STRAND, null, true) instanceof io.ballerina.runtime.api.values.BError);
+        assertTrue(other.detach(STRAND, null, true) instanceof BError);
         assertNull(other.immediateStop(STRAND));
         assertThrows(ConnectException.class, () -> post(otherUrl, "application/x-www-form-urlencoded", "hub.mode=register"));
     }

@@ -5,11 +5,12 @@ import io.ballerina.runtime.api.Module;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class BTypeIdSet {
     public record TypeId(Module pkg, String name, boolean primary) {
         boolean sameId(TypeId other) {
-            return name.equals(other.name) && java.util.Objects.equals(pkg, other.pkg);
+            return name.equals(other.name) && Objects.equals(pkg, other.pkg);
         }
     }
 
