@@ -207,53 +207,43 @@ public class commons {
                     // The result is instantiated from the ClientConfiguration type descriptor of
                     // the http module, not built as a plain map.
                     TypedescValue clientConfigType = ballerina.http._2.$_init.$typedesce$ClientConfiguration;
-                    BString entryKey0 = StringConstants.HTTP_VERSION_KEY;
-                    BString lookupKey0 = StringConstants.HTTP_VERSION_KEY;
+                    BString key0 = StringConstants.HTTP_VERSION_KEY;
                     // The casts below throw ClassCastException if config holds a different Java
                     // type under that key.
-                    BString value0 = (BString) config.get(lookupKey0);
-                    BString entryKey1 = StringConstants.HTTP1_SETTINGS_KEY;
-                    BString lookupKey1 = StringConstants.HTTP1_SETTINGS_KEY;
-                    MapValue value1 = (MapValue) config.get(lookupKey1);
-                    BString entryKey2 = StringConstants.HTTP2_SETTINGS_KEY;
-                    BString lookupKey2 = StringConstants.HTTP2_SETTINGS_KEY;
-                    MapValue value2 = (MapValue) config.get(lookupKey2);
-                    BString entryKey3 = StringConstants.TIMEOUT_KEY;
-                    BString lookupKey3 = StringConstants.TIMEOUT_KEY;
+                    BString value0 = (BString) config.get(key0);
+                    BString key1 = StringConstants.HTTP1_SETTINGS_KEY;
+                    MapValue value1 = (MapValue) config.get(key1);
+                    BString key2 = StringConstants.HTTP2_SETTINGS_KEY;
+                    MapValue value2 = (MapValue) config.get(key2);
+                    BString key3 = StringConstants.TIMEOUT_KEY;
                     // This field is converted with anyToDecimal rather than cast.
-                    DecimalValue value3 = TypeChecker.anyToDecimal(config.get(lookupKey3));
-                    BString entryKey4 = StringConstants.POOL_CONFIG_KEY;
-                    BString lookupKey4 = StringConstants.POOL_CONFIG_KEY;
+                    DecimalValue value3 = TypeChecker.anyToDecimal(config.get(key3));
+                    BString key4 = StringConstants.POOL_CONFIG_KEY;
                     // Fields read as Object are passed on without any type check here.
-                    Object value4 = config.get(lookupKey4);
-                    BString entryKey5 = StringConstants.AUTH_KEY;
-                    BString lookupKey5 = StringConstants.AUTH_KEY;
-                    Object value5 = config.get(lookupKey5);
-                    BString entryKey6 = StringConstants.RETRY_CONFIG_KEY;
-                    BString lookupKey6 = StringConstants.RETRY_CONFIG_KEY;
-                    Object value6 = config.get(lookupKey6);
-                    BString entryKey7 = StringConstants.RESPONSE_LIMITS_KEY;
-                    BString lookupKey7 = StringConstants.RESPONSE_LIMITS_KEY;
-                    MapValue value7 = (MapValue) config.get(lookupKey7);
-                    BString entryKey8 = StringConstants.SECURE_SOCKET_KEY;
-                    BString lookupKey8 = StringConstants.SECURE_SOCKET_KEY;
-                    Object value8 = config.get(lookupKey8);
-                    BString entryKey9 = StringConstants.CIRCUIT_BREAKER_KEY;
-                    BString lookupKey9 = StringConstants.CIRCUIT_BREAKER_KEY;
-                    Object value9 = config.get(lookupKey9);
-                    // Each entry reuses its lookup key, so the ten fields keep their names. Fields
-                    // of config outside these ten are not copied.
+                    Object value4 = config.get(key4);
+                    BString key5 = StringConstants.AUTH_KEY;
+                    Object value5 = config.get(key5);
+                    BString key6 = StringConstants.RETRY_CONFIG_KEY;
+                    Object value6 = config.get(key6);
+                    BString key7 = StringConstants.RESPONSE_LIMITS_KEY;
+                    MapValue value7 = (MapValue) config.get(key7);
+                    BString key8 = StringConstants.SECURE_SOCKET_KEY;
+                    Object value8 = config.get(key8);
+                    BString key9 = StringConstants.CIRCUIT_BREAKER_KEY;
+                    Object value9 = config.get(key9);
+                    // Each entry is put under the key it was read from, so the ten fields keep their
+                    // names. Fields of config outside these ten are not copied.
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[10];
-                    entries[0] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(entryKey0, value0);
-                    entries[1] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(entryKey1, value1);
-                    entries[2] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(entryKey2, value2);
-                    entries[3] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(entryKey3, value3);
-                    entries[4] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(entryKey4, value4);
-                    entries[5] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(entryKey5, value5);
-                    entries[6] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(entryKey6, value6);
-                    entries[7] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(entryKey7, value7);
-                    entries[8] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(entryKey8, value8);
-                    entries[9] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(entryKey9, value9);
+                    entries[0] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(key0, value0);
+                    entries[1] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(key1, value1);
+                    entries[2] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(key2, value2);
+                    entries[3] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(key3, value3);
+                    entries[4] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(key4, value4);
+                    entries[5] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(key5, value5);
+                    entries[6] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(key6, value6);
+                    entries[7] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(key7, value7);
+                    entries[8] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(key8, value8);
+                    entries[9] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(key9, value9);
                     // instantiate receives the strand, so building the record runs on the same
                     // strand as this call.
                     result = clientConfigType.instantiate(__strand, entries);
