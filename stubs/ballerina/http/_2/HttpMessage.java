@@ -40,7 +40,6 @@ abstract class HttpMessage extends AbstractObjectValue {
     static final String FORM = "application/x-www-form-urlencoded";
     static final String CONTENT_TYPE = "content-type";
     static final BArrayType STRING_ARRAY = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
-    static final BArrayType BYTE_ARRAY = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false);
     static final BArrayType JSON_ARRAY = new BArrayType(PredefinedTypes.TYPE_JSON, -1, false);
     static final BMapType STRING_MAP = new BMapType(PredefinedTypes.TYPE_STRING, false);
     static final BMapType JSON_MAP = new BMapType(PredefinedTypes.TYPE_JSON, false);
@@ -78,7 +77,7 @@ abstract class HttpMessage extends AbstractObjectValue {
             case "setHeader" -> setHeader((BString) arg(args, 0), (BString) arg(args, 1));
             case "getTextPayload" -> getTextPayload();
             case "getJsonPayload" -> getJsonPayload();
-            case "getBinaryPayload" -> bytesToArray(body);
+            case "getBinaryPayload" -> new ArrayValue(body);
             case "setTextPayload" -> setTextPayload((BString) arg(args, 0), ct);
             case "setJsonPayload" -> setJsonPayload(arg(args, 0), ct);
             case "setXmlPayload" -> setXmlPayload((XmlValue) arg(args, 0), ct);
@@ -209,7 +208,7 @@ abstract class HttpMessage extends AbstractObjectValue {
     }
 
     Object setBinaryPayload(ArrayValue bytes, Object contentType) {
-        return setBody(arrayToBytes(bytes), contentType, "application/octet-stream");
+        return setBody(bytes.getBytes(), contentType, "application/octet-stream");
     }
 
     Object setPayload(Object payload, Object contentType) {
@@ -234,22 +233,6 @@ abstract class HttpMessage extends AbstractObjectValue {
             return setBody(form.toString().getBytes(StandardCharsets.UTF_8), str(type), FORM);
         }
         return setJsonPayload(payload, contentType);
-    }
-
-    static ArrayValue bytesToArray(byte[] bytes) {
-        Object[] members = new Object[bytes.length];
-        for (int i = 0; i < bytes.length; i++) {
-            members[i] = (long) (bytes[i] & 0xff);
-        }
-        return new ArrayValue(BYTE_ARRAY, members);
-    }
-
-    static byte[] arrayToBytes(ArrayValue array) {
-        byte[] bytes = new byte[array.size()];
-        for (int i = 0; i < bytes.length; i++) {
-            bytes[i] = (byte) ((Number) array.get(i)).intValue();
-        }
-        return bytes;
     }
 
     /** A JSON value of the language as the plain Java value Jackson writes. */

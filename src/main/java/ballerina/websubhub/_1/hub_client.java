@@ -3,12 +3,10 @@ package ballerina.websubhub._1;
 import ballerina.websubhub._1.constants.$_bunion_type_constants;
 import ballerina.websubhub._1.constants.StringConstants;
 
-import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -50,10 +48,10 @@ public class hub_client {
         }
         switch (state) {
             case 0:
-                input = payload instanceof ArrayValue bytes ? bytes : toBytes(String.valueOf(payload));
+                input = payload instanceof ArrayValue bytes ? bytes : new ArrayValue(String.valueOf(payload).getBytes(StandardCharsets.UTF_8));
             case 1:
                 state = 1;
-                result = ballerina.crypto._2.crypto.hmacSha256(__strand, input, true, toBytes(secret.getValue()), true);
+                result = ballerina.crypto._2.crypto.hmacSha256(__strand, input, true, new ArrayValue(secret.getValue().getBytes(StandardCharsets.UTF_8)), true);
                 if (__strand.isYielded()) {
                     break;
                 }
@@ -75,15 +73,6 @@ public class hub_client {
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;
-    }
-
-    private static ArrayValue toBytes(String text) {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        Object[] values = new Object[bytes.length];
-        for (int i = 0; i < bytes.length; i++) {
-            values[i] = (long) (bytes[i] & 0xff);
-        }
-        return new ArrayValue(new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false), values);
     }
 
     /**

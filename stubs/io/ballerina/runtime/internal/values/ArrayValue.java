@@ -1,10 +1,12 @@
 // Stand-in for the language runtime: a list value of an array type, kept in an ArrayList.
 package io.ballerina.runtime.internal.values;
 
+import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.types.BArrayType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,6 +21,23 @@ public class ArrayValue implements BArray, RefValue {
     public ArrayValue(Type type, Object... values) {
         this.type = type;
         this.values = new ArrayList<>(Arrays.asList(values));
+    }
+
+    /** A byte[] value of the bytes, each member a long from 0 to 255. */
+    public ArrayValue(byte[] bytes) {
+        this(new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false));
+        for (byte b : bytes) {
+            values.add((long) (b & 0xff));
+        }
+    }
+
+    /** The members of a byte[] value as Java bytes. */
+    public byte[] getBytes() {
+        byte[] bytes = new byte[values.size()];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) ((Number) values.get(i)).intValue();
+        }
+        return bytes;
     }
 
     @Override
